@@ -1,12 +1,14 @@
 package com.quanovio.item.flow.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Result of QryFlowConfigService.qryFlowConfig. Every field defaults to null, so anything the
  * service leaves unset reads as null rather than as an empty value.
  */
-public class QueryflowConfigBO {
+public class QueryflowConfigBO implements Serializable {
+	private static final long serialVersionUID = 3942617205583104726L;
 	//事项编码
 	private String itemNo = null;
 	//申请来源

@@ -1,11 +1,12 @@
 package com.quanovio.item.guide.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 〈引导问答相关的BO对象〉
  */
-public class AllGuideAnswerBO{
+public class AllGuideAnswerBO implements Serializable {
 
 
     private static final long serialVersionUID = -8405752574261804561L;

@@ -1,11 +1,12 @@
 package com.quanovio.item.guide.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 〈引导式问题相关的BO对象〉
  */
-public class AllGuideQuestionBO {
+public class AllGuideQuestionBO implements Serializable {
 
     private static final long serialVersionUID = -5326207138550232804L;
     /**

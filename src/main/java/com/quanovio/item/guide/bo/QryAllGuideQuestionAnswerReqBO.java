@@ -1,6 +1,8 @@
 package com.quanovio.item.guide.bo;
 
-public class QryAllGuideQuestionAnswerReqBO {
+import java.io.Serializable;
+
+public class QryAllGuideQuestionAnswerReqBO implements Serializable {
 
 
     private static final long serialVersionUID = -1667578247068146030L;

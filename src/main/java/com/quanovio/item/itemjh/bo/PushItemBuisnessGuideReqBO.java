@@ -1,5 +1,7 @@
 package com.quanovio.item.itemjh.bo;
 
+import com.quanovio.item.bo.FrequentlyAskedQuestionBO;
+import com.quanovio.item.bo.ItemFileInfoBO;
 import com.tydic.amc.annotation.ConvertJson;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.quanovio.item.matcetrjh.bo;
 
-import com.quanovio.item.itemjh.bo.ItemFileInfoBO;
-import com.quanovio.item.itemjh.bo.ItemSignatureConfigBO;
+import com.quanovio.item.bo.ItemFileInfoBO;
+import com.quanovio.item.bo.ItemSignatureConfigBO;
 import com.tydic.amc.annotation.ConvertJson;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.quanovio.item.matcetrjh.bo;
 
-import com.quanovio.item.itemjh.bo.ItemFileInfoBO;
-import com.quanovio.item.itemjh.bo.MaterialsAskedQuestionBO;
+import com.quanovio.item.bo.ItemFileInfoBO;
+import com.quanovio.item.bo.MaterialsAskedQuestionBO;
 import com.tydic.amc.annotation.ConvertJson;
 
 import java.io.Serializable;

@@ -1,9 +1,12 @@
 package com.quanovio.item.migrate.bo;
 
+import java.io.Serializable;
+
 /**
  * @Title: QryItemIsMigrateBO
  */
-public class QryItemIsMigrateBO {
+public class QryItemIsMigrateBO implements Serializable {
+    private static final long serialVersionUID = -7390425816253409172L;
 
     /**
      * 之后事项政务服务网管理编码
