@@ -22,6 +22,83 @@ CREATE TABLE IF NOT EXISTS item_scene (
 -- classification, statistics
 
 -- materials, charges, certificates, guides, flow
+-- 材料 (ItemMaterialsListRspBO) of a scene for an acceptSource; item_no and item_id name the item they belong to
+CREATE TABLE IF NOT EXISTS item_material (
+    materials_id BIGINT PRIMARY KEY, scene_id BIGINT, accept_source VARCHAR(32), item_no VARCHAR(64) NOT NULL, item_id BIGINT,
+    materials_name VARCHAR(512), materials_type VARCHAR(32), materials_type_name VARCHAR(128), materials_sub_type VARCHAR(32),
+    materials_sub_type_name VARCHAR(128), materials_from VARCHAR(32), materials_from_description VARCHAR(512),
+    copy_number VARCHAR(32), copy_special_requirements VARCHAR(512), materials_mode VARCHAR(32),
+    materials_mode_name VARCHAR(128), materials_num VARCHAR(32), materials_size VARCHAR(32), materials_elec_type VARCHAR(32),
+    materials_elec_type_name VARCHAR(128), materials_is_need VARCHAR(8), up_limit_num BIGINT, up_limit_size INT,
+    form_handle VARCHAR(8), is_lack VARCHAR(8), is_elec_info VARCHAR(8), is_open VARCHAR(8), is_elec_replace VARCHAR(8),
+    is_auto_check VARCHAR(8), auto_check_type VARCHAR(32), auto_check_type_name VARCHAR(128), head_flag VARCHAR(8),
+    seal_flag VARCHAR(8), qianzi_flag VARCHAR(8), code_flag VARCHAR(8), is_replace VARCHAR(8), is_push VARCHAR(8),
+    is_version_coexist VARCHAR(8), materials_desc VARCHAR(4000), materials_warn VARCHAR(4000),
+    materials_standard VARCHAR(4000), materials_image_url_list VARCHAR(4000), materials_file_url VARCHAR(512),
+    materials_empty_url VARCHAR(512), materials_replace_url VARCHAR(512), materials_review_url VARCHAR(512),
+    materials_inout VARCHAR(32), materials_inout_name VARCHAR(128), materials_provider VARCHAR(512), remark VARCHAR(512),
+    sort_no INT, auto_recommend VARCHAR(8), materials_asked_question_list VARCHAR(4000),
+    materials_empty_file_name VARCHAR(512), application_attr_info_list VARCHAR(4000), is_big_data_provide VARCHAR(8),
+    affect_process_node VARCHAR(32), masterials_require VARCHAR(8), masterials_require_name VARCHAR(128),
+    materials_ext_fields VARCHAR(4000)
+);
+
+-- 事项统一编码 (AmcCheckItemVsMaterialService): the item that a unifyItemCode names
+CREATE TABLE IF NOT EXISTS item_unify_code (
+    unify_item_code VARCHAR(64) PRIMARY KEY,
+    item_no VARCHAR(64) NOT NULL
+);
+
+-- 收费信息 of a scene (ItemChargeBO)
+CREATE TABLE IF NOT EXISTS item_charge (
+    charge_id BIGINT PRIMARY KEY, scene_id BIGINT NOT NULL, charge_name VARCHAR(512), charge_standard VARCHAR(4000),
+    charge_lessreason VARCHAR(4000), charge_accordingto VARCHAR(4000), charge_per VARCHAR(128),
+    charge_money DECIMAL(18, 2), charge_variable VARCHAR(512), is_permit_remiss VARCHAR(8),
+    permit_remiss_basis VARCHAR(4000)
+);
+
+-- 收费公式 of a scene (ChargeFormulaBO)
+CREATE TABLE IF NOT EXISTS item_charge_formula (
+    formula_id BIGINT PRIMARY KEY, scene_id BIGINT NOT NULL, formula_name VARCHAR(512), formula_charge VARCHAR(4000),
+    status VARCHAR(32)
+);
+
+-- 证照 of an item (ItemCertificateBO), its signature settings as JSON text
+CREATE TABLE IF NOT EXISTS item_certificate (
+    doc_id BIGINT PRIMARY KEY, item_no VARCHAR(64) NOT NULL, doc_name VARCHAR(512), doc_ext VARCHAR(32),
+    department VARCHAR(512), indate_type VARCHAR(32), indate_type_name VARCHAR(128), indate INT, indate_unit VARCHAR(32),
+    indate_unit_name VARCHAR(128), is_need_template VARCHAR(8), template_url VARCHAR(512), doc_type VARCHAR(32),
+    doc_type_name VARCHAR(128), doc_sub_type VARCHAR(32), doc_sub_type_name VARCHAR(128), doc_no_rule VARCHAR(512),
+    remark VARCHAR(512), sort_no INT, item_signature_config_list VARCHAR(4000)
+);
+
+-- 引导问答 of an item (AllGuideQuestionBO): one row per node. A row with a question_id is a question, its answers are
+-- the rows without one whose upper_guide_id is its gqa_id, and an answer's next question is the question row under it;
+-- an answer may end at a scene_id. material_list: the materials_id values (comma-separated) that the answer applies.
+CREATE TABLE IF NOT EXISTS item_guide (
+    gqa_id BIGINT PRIMARY KEY, item_no VARCHAR(64) NOT NULL, upper_guide_id BIGINT, question_id BIGINT,
+    question_content VARCHAR(1024), question_level INT, must_select VARCHAR(8), multipleselection VARCHAR(32),
+    configuration_value VARCHAR(128), material_list VARCHAR(1024), sort_no INT, scene_id BIGINT
+);
+
+-- 流程配置 (QueryflowConfigBO, its relay settings as JSON text), chosen by item, applyFrom, scene, itemStatus, branchId
+CREATE TABLE IF NOT EXISTS flow_config (
+    item_no VARCHAR(64) NOT NULL, apply_from VARCHAR(32), scene_id VARCHAR(64), item_status VARCHAR(32),
+    branch_id VARCHAR(64), next_status VARCHAR(32), relay_flag VARCHAR(8), sms_flag VARCHAR(8), special_flag VARCHAR(8),
+    activate_flag VARCHAR(8), deal_opinion VARCHAR(1024), flow_relay VARCHAR(4000)
+);
+
+-- 短信发送配置 (SmsSendConfBO)
+CREATE TABLE IF NOT EXISTS sms_send_conf (
+    sms_id BIGINT PRIMARY KEY, item_status VARCHAR(32), last_status VARCHAR(32), sms_type VARCHAR(32),
+    template_id VARCHAR(64), para_name VARCHAR(512), flag VARCHAR(8), template_name VARCHAR(512)
+);
+
+-- 流程编码表: names of the item statuses (code_type ITEM_STATUS) and SMS types (SMS_TYPE)
+CREATE TABLE IF NOT EXISTS flow_code (
+    code_type VARCHAR(32) NOT NULL, code VARCHAR(32) NOT NULL, code_name VARCHAR(128),
+    PRIMARY KEY (code_type, code)
+);
 
 -- forms
 

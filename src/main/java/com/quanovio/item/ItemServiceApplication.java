@@ -1,9 +1,33 @@
 package com.quanovio.item;
 
+import com.quanovio.item.certificate.service.QryItemCertificateService;
+import com.quanovio.item.certificate.service.impl.QryItemCertificateServiceImpl;
+import com.quanovio.item.charge.service.QryChargeFormulaService;
+import com.quanovio.item.charge.service.QryItemAllChargeService;
+import com.quanovio.item.charge.service.QryItemChargeService;
+import com.quanovio.item.charge.service.impl.QryChargeFormulaServiceImpl;
+import com.quanovio.item.charge.service.impl.QryItemAllChargeServiceImpl;
+import com.quanovio.item.charge.service.impl.QryItemChargeServiceImpl;
 import com.quanovio.item.dao.ItemDao;
+import com.quanovio.item.flow.service.QryFlowConfigService;
+import com.quanovio.item.flow.service.QuerySmsSendConfService;
+import com.quanovio.item.flow.service.impl.QryFlowConfigServiceImpl;
+import com.quanovio.item.flow.service.impl.QuerySmsSendConfServiceImpl;
+import com.quanovio.item.guide.service.QryAllGuideQuestionAnswerService;
+import com.quanovio.item.guide.service.QryGuideQuestionAnswerService;
+import com.quanovio.item.guide.service.impl.QryAllGuideQuestionAnswerServiceImpl;
+import com.quanovio.item.guide.service.impl.QryGuideQuestionAnswerServiceImpl;
+import com.quanovio.item.itemclass.service.AmcCheckItemVsMaterialService;
+import com.quanovio.item.itemclass.service.impl.AmcCheckItemVsMaterialServiceImpl;
+import com.quanovio.item.materials.service.QryItemAllMaterialsListService;
+import com.quanovio.item.materials.service.QryItemMaterialsListService;
+import com.quanovio.item.materials.service.impl.QryItemAllMaterialsListServiceImpl;
+import com.quanovio.item.materials.service.impl.QryItemMaterialsListServiceImpl;
 import com.quanovio.item.scene.service.QryItemSceneListService;
+import com.quanovio.item.scene.service.QrySceneByItemConfigService;
 import com.quanovio.item.scene.service.QrySceneInfoService;
 import com.quanovio.item.scene.service.impl.QryItemSceneListServiceImpl;
+import com.quanovio.item.scene.service.impl.QrySceneByItemConfigServiceImpl;
 import com.quanovio.item.scene.service.impl.QrySceneInfoServiceImpl;
 import org.apache.dubbo.config.ApplicationConfig;
 import org.apache.dubbo.config.ProtocolConfig;
@@ -81,6 +105,18 @@ public final class ItemServiceApplication {
         // classification, statistics
 
         // materials, charges, certificates, guides, flow
+        services.put(QryItemMaterialsListService.class, new QryItemMaterialsListServiceImpl(dao));
+        services.put(QryItemAllMaterialsListService.class, new QryItemAllMaterialsListServiceImpl(dao));
+        services.put(AmcCheckItemVsMaterialService.class, new AmcCheckItemVsMaterialServiceImpl(dao));
+        services.put(QryItemChargeService.class, new QryItemChargeServiceImpl(dao));
+        services.put(QryItemAllChargeService.class, new QryItemAllChargeServiceImpl(dao));
+        services.put(QryChargeFormulaService.class, new QryChargeFormulaServiceImpl(dao));
+        services.put(QryItemCertificateService.class, new QryItemCertificateServiceImpl(dao));
+        services.put(QryGuideQuestionAnswerService.class, new QryGuideQuestionAnswerServiceImpl(dao));
+        services.put(QryAllGuideQuestionAnswerService.class, new QryAllGuideQuestionAnswerServiceImpl(dao));
+        services.put(QrySceneByItemConfigService.class, new QrySceneByItemConfigServiceImpl(dao));
+        services.put(QryFlowConfigService.class, new QryFlowConfigServiceImpl(dao));
+        services.put(QuerySmsSendConfService.class, new QuerySmsSendConfServiceImpl(dao));
 
         // forms
 
