@@ -1,10 +1,28 @@
 package com.quanovio.item;
 
+import com.quanovio.item.classify.service.QryDeptByAreaCodeService;
+import com.quanovio.item.classify.service.QryItemClassifyService;
+import com.quanovio.item.classify.service.QryParameterNameService;
+import com.quanovio.item.classify.service.impl.QryDeptByAreaCodeServiceImpl;
+import com.quanovio.item.classify.service.impl.QryItemClassifyServiceImpl;
+import com.quanovio.item.classify.service.impl.QryParameterNameServiceImpl;
 import com.quanovio.item.dao.ItemDao;
+import com.quanovio.item.depTheme.service.QryItemDepThemeService;
+import com.quanovio.item.depTheme.service.impl.QryItemDepThemeServiceImpl;
+import com.quanovio.item.hotkeyword.service.QryHotKeyWordService;
+import com.quanovio.item.hotkeyword.service.impl.QryHotKeyWordServiceImpl;
+import com.quanovio.item.itemStatistic.service.AmcItemTypeStatisticService;
+import com.quanovio.item.itemStatistic.service.impl.AmcItemTypeStatisticServiceImpl;
+import com.quanovio.item.itemType.service.StcItemTypeService;
+import com.quanovio.item.itemType.service.impl.StcItemTypeServiceImpl;
+import com.quanovio.item.itemstatistics.service.QryItemStatisticsService;
+import com.quanovio.item.itemstatistics.service.impl.QryItemStatisticsServiceImpl;
 import com.quanovio.item.scene.service.QryItemSceneListService;
 import com.quanovio.item.scene.service.QrySceneInfoService;
 import com.quanovio.item.scene.service.impl.QryItemSceneListServiceImpl;
 import com.quanovio.item.scene.service.impl.QrySceneInfoServiceImpl;
+import com.quanovio.item.stcDepartmentsAndItems.service.StcDepartmentsAndItemsService;
+import com.quanovio.item.stcDepartmentsAndItems.service.impl.StcDepartmentsAndItemsServiceImpl;
 import org.apache.dubbo.config.ApplicationConfig;
 import org.apache.dubbo.config.ProtocolConfig;
 import org.apache.dubbo.config.RegistryConfig;
@@ -79,6 +97,15 @@ public final class ItemServiceApplication {
         // item directory, detail, migration
 
         // classification, statistics
+        services.put(QryItemClassifyService.class, new QryItemClassifyServiceImpl(dao));
+        services.put(QryItemDepThemeService.class, new QryItemDepThemeServiceImpl(dao));
+        services.put(QryDeptByAreaCodeService.class, new QryDeptByAreaCodeServiceImpl(dao));
+        services.put(QryParameterNameService.class, new QryParameterNameServiceImpl(dao));
+        services.put(StcItemTypeService.class, new StcItemTypeServiceImpl(dao));
+        services.put(StcDepartmentsAndItemsService.class, new StcDepartmentsAndItemsServiceImpl(dao));
+        services.put(AmcItemTypeStatisticService.class, new AmcItemTypeStatisticServiceImpl(dao));
+        services.put(QryItemStatisticsService.class, new QryItemStatisticsServiceImpl(dao));
+        services.put(QryHotKeyWordService.class, new QryHotKeyWordServiceImpl(dao));
 
         // materials, charges, certificates, guides, flow
 

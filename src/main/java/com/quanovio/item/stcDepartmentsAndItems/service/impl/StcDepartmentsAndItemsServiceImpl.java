@@ -1,0 +1,37 @@
+package com.quanovio.item.stcDepartmentsAndItems.service.impl;
+
+import com.quanovio.item.classify.service.impl.QryItemClassifyServiceImpl;
+import com.quanovio.item.dao.ItemDao;
+import com.quanovio.item.stcDepartmentsAndItems.bo.DepartmentsAndItemsReqBO;
+import com.quanovio.item.stcDepartmentsAndItems.bo.DepartmentsAndItemsRspBO;
+import com.quanovio.item.stcDepartmentsAndItems.po.DepartmentsAndItemsPO;
+import com.quanovio.item.stcDepartmentsAndItems.service.StcDepartmentsAndItemsService;
+import com.quanovio.item.support.Responses;
+
+/**
+ * 部门及其事项: one row per item with its department, for the department cityAndcounty (orgId) and the items
+ * of areaCode together with those whose area code begins with unAreaCode (the higher levels, e.g. 000000 takes
+ * in 000000 and 000001, so the caller passes only the leading digits). A filter left empty is not applied;
+ * unAreaCode only adds to the items of areaCode.
+ */
+public class StcDepartmentsAndItemsServiceImpl implements StcDepartmentsAndItemsService {
+
+    private final ItemDao dao;
+
+    public StcDepartmentsAndItemsServiceImpl(ItemDao dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public DepartmentsAndItemsRspBO stcDepartmentsAndItems(DepartmentsAndItemsReqBO deptAndItemReqBO) {
+        DepartmentsAndItemsReqBO req = deptAndItemReqBO == null ? new DepartmentsAndItemsReqBO() : deptAndItemReqBO;
+        DepartmentsAndItemsRspBO rsp = new DepartmentsAndItemsRspBO();
+        rsp.setRows(dao.list(DepartmentsAndItemsPO.class, "SELECT i.org_id, d.classify_name AS org_name,"
+                        + " i.area_code, i.item_no, i.item_name FROM item_classification i LEFT JOIN item_classify d"
+                        + " ON d.classify_type = 'dept' AND d.classify_code = i.org_id"
+                        + " WHERE (? IS NULL OR i.org_id = ?) AND (? IS NULL OR i.area_code = ?"
+                        + " OR LEFT(i.area_code, LENGTH(?)) = ?) ORDER BY i.org_id, i.item_no",
+                QryItemClassifyServiceImpl.filters(req.getCityAndcounty(), req.getAreaCode(), req.getUnAreaCode())));
+        return Responses.ok(rsp);
+    }
+}
