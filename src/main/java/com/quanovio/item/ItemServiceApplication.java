@@ -8,7 +8,15 @@ import com.quanovio.item.charge.service.QryItemChargeService;
 import com.quanovio.item.charge.service.impl.QryChargeFormulaServiceImpl;
 import com.quanovio.item.charge.service.impl.QryItemAllChargeServiceImpl;
 import com.quanovio.item.charge.service.impl.QryItemChargeServiceImpl;
+import com.quanovio.item.classify.service.QryDeptByAreaCodeService;
+import com.quanovio.item.classify.service.QryItemClassifyService;
+import com.quanovio.item.classify.service.QryParameterNameService;
+import com.quanovio.item.classify.service.impl.QryDeptByAreaCodeServiceImpl;
+import com.quanovio.item.classify.service.impl.QryItemClassifyServiceImpl;
+import com.quanovio.item.classify.service.impl.QryParameterNameServiceImpl;
 import com.quanovio.item.dao.ItemDao;
+import com.quanovio.item.depTheme.service.QryItemDepThemeService;
+import com.quanovio.item.depTheme.service.impl.QryItemDepThemeServiceImpl;
 import com.quanovio.item.flow.service.QryFlowConfigService;
 import com.quanovio.item.flow.service.QuerySmsSendConfService;
 import com.quanovio.item.flow.service.impl.QryFlowConfigServiceImpl;
@@ -17,8 +25,16 @@ import com.quanovio.item.guide.service.QryAllGuideQuestionAnswerService;
 import com.quanovio.item.guide.service.QryGuideQuestionAnswerService;
 import com.quanovio.item.guide.service.impl.QryAllGuideQuestionAnswerServiceImpl;
 import com.quanovio.item.guide.service.impl.QryGuideQuestionAnswerServiceImpl;
+import com.quanovio.item.hotkeyword.service.QryHotKeyWordService;
+import com.quanovio.item.hotkeyword.service.impl.QryHotKeyWordServiceImpl;
+import com.quanovio.item.itemStatistic.service.AmcItemTypeStatisticService;
+import com.quanovio.item.itemStatistic.service.impl.AmcItemTypeStatisticServiceImpl;
+import com.quanovio.item.itemType.service.StcItemTypeService;
+import com.quanovio.item.itemType.service.impl.StcItemTypeServiceImpl;
 import com.quanovio.item.itemclass.service.AmcCheckItemVsMaterialService;
 import com.quanovio.item.itemclass.service.impl.AmcCheckItemVsMaterialServiceImpl;
+import com.quanovio.item.itemstatistics.service.QryItemStatisticsService;
+import com.quanovio.item.itemstatistics.service.impl.QryItemStatisticsServiceImpl;
 import com.quanovio.item.materials.service.QryItemAllMaterialsListService;
 import com.quanovio.item.materials.service.QryItemMaterialsListService;
 import com.quanovio.item.materials.service.impl.QryItemAllMaterialsListServiceImpl;
@@ -29,6 +45,8 @@ import com.quanovio.item.scene.service.QrySceneInfoService;
 import com.quanovio.item.scene.service.impl.QryItemSceneListServiceImpl;
 import com.quanovio.item.scene.service.impl.QrySceneByItemConfigServiceImpl;
 import com.quanovio.item.scene.service.impl.QrySceneInfoServiceImpl;
+import com.quanovio.item.stcDepartmentsAndItems.service.StcDepartmentsAndItemsService;
+import com.quanovio.item.stcDepartmentsAndItems.service.impl.StcDepartmentsAndItemsServiceImpl;
 import org.apache.dubbo.config.ApplicationConfig;
 import org.apache.dubbo.config.ProtocolConfig;
 import org.apache.dubbo.config.RegistryConfig;
@@ -103,6 +121,15 @@ public final class ItemServiceApplication {
         // item directory, detail, migration
 
         // classification, statistics
+        services.put(QryItemClassifyService.class, new QryItemClassifyServiceImpl(dao));
+        services.put(QryItemDepThemeService.class, new QryItemDepThemeServiceImpl(dao));
+        services.put(QryDeptByAreaCodeService.class, new QryDeptByAreaCodeServiceImpl(dao));
+        services.put(QryParameterNameService.class, new QryParameterNameServiceImpl(dao));
+        services.put(StcItemTypeService.class, new StcItemTypeServiceImpl(dao));
+        services.put(StcDepartmentsAndItemsService.class, new StcDepartmentsAndItemsServiceImpl(dao));
+        services.put(AmcItemTypeStatisticService.class, new AmcItemTypeStatisticServiceImpl(dao));
+        services.put(QryItemStatisticsService.class, new QryItemStatisticsServiceImpl(dao));
+        services.put(QryHotKeyWordService.class, new QryHotKeyWordServiceImpl(dao));
 
         // materials, charges, certificates, guides, flow
         services.put(QryItemMaterialsListService.class, new QryItemMaterialsListServiceImpl(dao));
