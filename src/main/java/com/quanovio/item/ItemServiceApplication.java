@@ -1,10 +1,24 @@
 package com.quanovio.item;
 
 import com.quanovio.item.dao.ItemDao;
+import com.quanovio.item.itemjh.service.PushItemBuisnessGuideService;
+import com.quanovio.item.itemjh.service.PushItemBusinessGuideAtomicService;
+import com.quanovio.item.itemjh.service.impl.PushItemBuisnessGuideServiceImpl;
+import com.quanovio.item.itemjh.service.impl.PushItemBusinessGuideAtomicServiceImpl;
+import com.quanovio.item.matcetrjh.service.PushtemMaterialsAndCertificateAtomicService;
+import com.quanovio.item.matcetrjh.service.PushtemMaterialsAndCertificateService;
+import com.quanovio.item.matcetrjh.service.impl.PushtemMaterialsAndCertificateAtomicServiceImpl;
+import com.quanovio.item.matcetrjh.service.impl.PushtemMaterialsAndCertificateServiceImpl;
+import com.quanovio.item.quanodejh.service.PushQualificationAndNodeService;
+import com.quanovio.item.quanodejh.service.impl.PushQualificationAndNodeServiceImpl;
 import com.quanovio.item.scene.service.QryItemSceneListService;
 import com.quanovio.item.scene.service.QrySceneInfoService;
 import com.quanovio.item.scene.service.impl.QryItemSceneListServiceImpl;
 import com.quanovio.item.scene.service.impl.QrySceneInfoServiceImpl;
+import com.quanovio.item.scenejh.service.PushItemSceneListAtomicService;
+import com.quanovio.item.scenejh.service.PushItemSceneListService;
+import com.quanovio.item.scenejh.service.impl.PushItemSceneListAtomicServiceImpl;
+import com.quanovio.item.scenejh.service.impl.PushItemSceneListServiceImpl;
 import org.apache.dubbo.config.ApplicationConfig;
 import org.apache.dubbo.config.ProtocolConfig;
 import org.apache.dubbo.config.RegistryConfig;
@@ -87,6 +101,17 @@ public final class ItemServiceApplication {
         // events
 
         // pushes
+        PushItemBusinessGuideAtomicService guideAtomic = new PushItemBusinessGuideAtomicServiceImpl();
+        services.put(PushItemBusinessGuideAtomicService.class, guideAtomic);
+        services.put(PushItemBuisnessGuideService.class, new PushItemBuisnessGuideServiceImpl(settings, guideAtomic));
+        PushtemMaterialsAndCertificateAtomicService materialsAtomic = new PushtemMaterialsAndCertificateAtomicServiceImpl();
+        services.put(PushtemMaterialsAndCertificateAtomicService.class, materialsAtomic);
+        services.put(PushtemMaterialsAndCertificateService.class,
+                new PushtemMaterialsAndCertificateServiceImpl(settings, materialsAtomic));
+        services.put(PushQualificationAndNodeService.class, new PushQualificationAndNodeServiceImpl(settings));
+        PushItemSceneListAtomicService sceneAtomic = new PushItemSceneListAtomicServiceImpl(settings);
+        services.put(PushItemSceneListAtomicService.class, sceneAtomic);
+        services.put(PushItemSceneListService.class, new PushItemSceneListServiceImpl(sceneAtomic));
 
         return services;
     }
