@@ -1,0 +1,132 @@
+package com.quanovio.item.pushes;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.quanovio.exchange.ExchangePlatformStub;
+import com.quanovio.item.TestDatabase;
+import com.quanovio.item.itemjh.bo.PushItemBuisnessGuideReqBO;
+import com.quanovio.item.itemjh.service.PushItemBuisnessGuideService;
+import com.quanovio.item.itemjh.service.PushItemBusinessGuideAtomicService;
+import com.quanovio.item.matcetrjh.bo.PushItemMaterialsAndCertificateReqBO;
+import com.quanovio.item.matcetrjh.service.PushtemMaterialsAndCertificateAtomicService;
+import com.quanovio.item.matcetrjh.service.PushtemMaterialsAndCertificateService;
+import com.quanovio.item.quanodejh.bo.PushQualificationAndNodeReqBO;
+import com.quanovio.item.quanodejh.service.PushQualificationAndNodeService;
+import com.quanovio.item.scenejh.bo.PushItemSceneListReqBO;
+import com.quanovio.item.scenejh.service.PushItemSceneListAtomicService;
+import com.quanovio.item.scenejh.service.PushItemSceneListService;
+import com.quanovio.plugin.base.bo.RspBaseBO;
+import com.quanovio.plugin.base.exception.ZTBusinessException;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.InputStream;
+import java.util.Arrays;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class PushServiceTest {
+
+    private static final String ITEM = "took for item 1144-A version 3: ";
+
+    private static HttpServer platform;
+    private static String platformUrl;
+    private static String goneUrl;
+    private static TestDatabase db;
+    private static TestDatabase down;
+    private static JSONObject requests;
+
+    @BeforeAll
+    static void start() throws Exception {
+        platform = ExchangePlatformStub.start(0);
+        platformUrl = "http://127.0.0.1:" + platform.getAddress().getPort();
+        HttpServer gone = ExchangePlatformStub.start(0);
+        goneUrl = "http://127.0.0.1:" + gone.getAddress().getPort();
+        gone.stop(0);
+        db = new TestDatabase();
+        db.settings().setProperty("exchange.url", platformUrl);
+        down = new TestDatabase();
+        down.settings().setProperty("exchange.url", goneUrl);
+        try (InputStream in = PushServiceTest.class.getResourceAsStream("/pushes-requests.json")) {
+            requests = JSON.parseObject(in, JSONObject.class);
+        }
+    }
+
+    @AfterAll
+    static void stop() {
+        platform.stop(0);
+    }
+
+    private static <T> T request(String name, Class<T> type) {
+        return requests.getObject(name, type);
+    }
+
+    private static void assertAnswer(String code, String message, RspBaseBO rsp) {
+        assertEquals(Arrays.asList(code, message), Arrays.asList(rsp.getRespCode(), rsp.getRespDesc()));
+    }
+
+    @Test
+    void guidePushReachesThePlatformWithItsListsAsJsonText() throws Exception {
+        assertAnswer("0000", ITEM + "itemChargeList 2, faqList 2, itemFlowUrlBo 0, winFlowUrlBo 0, resultList 1, "
+                + "resultimageList 0", db.service(PushItemBuisnessGuideService.class)
+                .pushItemBuisnessGuide(request("guide", PushItemBuisnessGuideReqBO.class)));
+    }
+
+    @Test
+    void materialsAndCertificatePushReachesThePlatform() throws Exception {
+        assertAnswer("0000", ITEM + "itemMaterialList 2, itemCertificateList 2",
+                db.service(PushtemMaterialsAndCertificateService.class).pushItemMaterialsAndCertificate(
+                        request("materials", PushItemMaterialsAndCertificateReqBO.class)));
+    }
+
+    @Test
+    void qualificationAndNodePushReachesThePlatform() throws Exception {
+        assertAnswer("0000", ITEM + "qucalificationList 2, specialProcessList 2",
+                db.service(PushQualificationAndNodeService.class).pushQualificationAndNode(
+                        request("qualifications", PushQualificationAndNodeReqBO.class)));
+    }
+
+    @Test
+    void sceneListPushNamesTheItemByItsImplementCodeOrFailsWithoutOne() throws Exception {
+        PushItemSceneListService service = db.service(PushItemSceneListService.class);
+        PushItemSceneListReqBO req = request("scenes", PushItemSceneListReqBO.class);
+        assertAnswer("0000", ITEM + "sceneList 2 (materials 3), questionGuideList 2", service.pushItemSceneList(req));
+        req.setImplementCode(" ");
+        assertAnswer("8888", "实施编码为空, 无法确定推送的事项", service.pushItemSceneList(req));
+    }
+
+    @Test
+    void atomicPushesGoWhereTheirCallerSays() throws Exception {
+        assertAnswer("0000", ITEM + "itemChargeList 2, faqList 2, itemFlowUrlBo 0, winFlowUrlBo 0, resultList 1, "
+                + "resultimageList 0", down.service(PushItemBusinessGuideAtomicService.class)
+                .pushItemBuisnessGuideAtomic(request("guide", PushItemBuisnessGuideReqBO.class),
+                        platformUrl + "/itemGuide"));
+        assertAnswer("0000", ITEM + "itemMaterialList 2, itemCertificateList 2",
+                down.service(PushtemMaterialsAndCertificateAtomicService.class).pushItemMaterialsAndCertificateAtomic(
+                        request("materials", PushItemMaterialsAndCertificateReqBO.class),
+                        platformUrl + "/materialsAndCertificate"));
+        assertAnswer("0000", "took for item 事项 9 version 3: sceneList 2 (materials 3), questionGuideList 2",
+                db.service(PushItemSceneListAtomicService.class)
+                        .pushItemSceneListAtomic(request("scenes", PushItemSceneListReqBO.class), "事项 9"));
+    }
+
+    @Test
+    void pushWithoutItemVersionIsRefused() throws Exception {
+        PushItemMaterialsAndCertificateReqBO req = request("materials", PushItemMaterialsAndCertificateReqBO.class);
+        req.setItemVersion(null);
+        assertAnswer("8888", "refused /materialsAndCertificate: item 1144-A has no itemVersion",
+                db.service(PushtemMaterialsAndCertificateService.class).pushItemMaterialsAndCertificate(req));
+    }
+
+    @Test
+    void unreachablePlatformRaisesTheBusinessException() {
+        ZTBusinessException e = assertThrows(ZTBusinessException.class, () -> down
+                .service(PushQualificationAndNodeService.class)
+                .pushQualificationAndNode(request("qualifications", PushQualificationAndNodeReqBO.class)));
+        assertTrue(e.getMessage().startsWith("交换平台无法访问: " + goneUrl + "/qualificationAndNode"), e.getMessage());
+    }
+}
