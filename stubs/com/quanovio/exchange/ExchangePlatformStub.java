@@ -45,7 +45,7 @@ public final class ExchangePlatformStub {
 
     public static void main(String[] args) throws IOException {
         start(Integer.parseInt(args[0]));
-        System.out.println("exchange platform stand-in on http://127.0.0.1:" + args[0] + KINDS.keySet());
+        System.out.println("exchange platform stand-in on http://127.0.0.1:" + args[0] + " " + KINDS.keySet());
     }
 
     /** Starts the stand-in on port of 127.0.0.1 (0: a free one, see getAddress()). */
