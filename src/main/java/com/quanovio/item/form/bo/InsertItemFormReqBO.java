@@ -29,7 +29,7 @@ public class InsertItemFormReqBO extends ReqInfo {
   // 创建时间
   private Date createTime = new Date();
   // 创建人
-  private String createOperId = null == getUserId() ? null : getUserId() + "";
+  private String createOperId;
   // 状态
   private String status = "0";
 
@@ -50,12 +50,12 @@ public class InsertItemFormReqBO extends ReqInfo {
   }
 
   /**
-   * Unless set, this holds getUserId() as text, read once during construction after the superclass
-   * constructor runs. A null id stays null rather than becoming "null", and a later change to the
-   * user id is not picked up.
+   * Unless set, this is the request's getUserId() as text, read when asked rather than during
+   * construction, before any user id is set. A null id gives null rather than "null", and a later
+   * change to the user id is picked up.
    */
   public String getCreateOperId() {
-    return createOperId;
+    return null != createOperId || null == getUserId() ? createOperId : getUserId() + "";
   }
 
   public void setFormName(String formName) {

@@ -34,7 +34,7 @@ public class UpdItemFormReqBO extends ReqInfo{
 	/**
 	 * 修改人Id
 	 */
-	private String updateOperId = null == getUserId()? null:getUserId()+"";
+	private String updateOperId;
 
 	/**
 	 * 修改时间
@@ -50,7 +50,7 @@ public class UpdItemFormReqBO extends ReqInfo{
 	}
 
 	public String getUpdateOperId() {
-		return updateOperId;
+		return null != updateOperId || null == getUserId() ? updateOperId : getUserId() + "";
 	}
 
 	public Date getUpdateTime() {
