@@ -1,6 +1,38 @@
 package com.quanovio.item;
 
 import com.quanovio.item.dao.ItemDao;
+import com.quanovio.item.form.service.DelItemFormJsonInfoService;
+import com.quanovio.item.form.service.DelItemFormService;
+import com.quanovio.item.form.service.InsertItemFormService;
+import com.quanovio.item.form.service.QryConfigFormItemListService;
+import com.quanovio.item.form.service.QryFormBusiTempService;
+import com.quanovio.item.form.service.QryItemFormBindSceneService;
+import com.quanovio.item.form.service.QryItemFormDetailsService;
+import com.quanovio.item.form.service.QryItemFormJsonInfoService;
+import com.quanovio.item.form.service.QryItemFormPageService;
+import com.quanovio.item.form.service.QryItemFormService;
+import com.quanovio.item.form.service.QryItemFormShowJsonService;
+import com.quanovio.item.form.service.QryItemFormTempService;
+import com.quanovio.item.form.service.SaveItemFormBusiService;
+import com.quanovio.item.form.service.SaveItemFormJsonInfoService;
+import com.quanovio.item.form.service.UpDownOrderFormService;
+import com.quanovio.item.form.service.UpdItemFormService;
+import com.quanovio.item.form.service.impl.DelItemFormJsonInfoServiceImpl;
+import com.quanovio.item.form.service.impl.DelItemFormServiceImpl;
+import com.quanovio.item.form.service.impl.InsertItemFormServiceImpl;
+import com.quanovio.item.form.service.impl.QryConfigFormItemListServiceImpl;
+import com.quanovio.item.form.service.impl.QryFormBusiTempServiceImpl;
+import com.quanovio.item.form.service.impl.QryItemFormBindSceneServiceImpl;
+import com.quanovio.item.form.service.impl.QryItemFormDetailsServiceImpl;
+import com.quanovio.item.form.service.impl.QryItemFormJsonInfoServiceImpl;
+import com.quanovio.item.form.service.impl.QryItemFormPageServiceImpl;
+import com.quanovio.item.form.service.impl.QryItemFormServiceImpl;
+import com.quanovio.item.form.service.impl.QryItemFormShowJsonServiceImpl;
+import com.quanovio.item.form.service.impl.QryItemFormTempServiceImpl;
+import com.quanovio.item.form.service.impl.SaveItemFormBusiServiceImpl;
+import com.quanovio.item.form.service.impl.SaveItemFormJsonInfoServiceImpl;
+import com.quanovio.item.form.service.impl.UpDownOrderFormServiceImpl;
+import com.quanovio.item.form.service.impl.UpdItemFormServiceImpl;
 import com.quanovio.item.scene.service.QryItemSceneListService;
 import com.quanovio.item.scene.service.QrySceneInfoService;
 import com.quanovio.item.scene.service.impl.QryItemSceneListServiceImpl;
@@ -83,6 +115,22 @@ public final class ItemServiceApplication {
         // materials, charges, certificates, guides, flow
 
         // forms
+        services.put(InsertItemFormService.class, new InsertItemFormServiceImpl(dao));
+        services.put(UpdItemFormService.class, new UpdItemFormServiceImpl(dao));
+        services.put(DelItemFormService.class, new DelItemFormServiceImpl(dao));
+        services.put(QryItemFormPageService.class, new QryItemFormPageServiceImpl(dao));
+        services.put(QryItemFormDetailsService.class, new QryItemFormDetailsServiceImpl(dao));
+        services.put(UpDownOrderFormService.class, new UpDownOrderFormServiceImpl(dao));
+        services.put(QryItemFormBindSceneService.class, new QryItemFormBindSceneServiceImpl(dao));
+        services.put(QryItemFormService.class, new QryItemFormServiceImpl(dao));
+        services.put(QryConfigFormItemListService.class, new QryConfigFormItemListServiceImpl(dao));
+        services.put(SaveItemFormJsonInfoService.class, new SaveItemFormJsonInfoServiceImpl(dao));
+        services.put(QryItemFormJsonInfoService.class, new QryItemFormJsonInfoServiceImpl(dao));
+        services.put(DelItemFormJsonInfoService.class, new DelItemFormJsonInfoServiceImpl(dao));
+        services.put(QryItemFormShowJsonService.class, new QryItemFormShowJsonServiceImpl(dao));
+        services.put(QryItemFormTempService.class, new QryItemFormTempServiceImpl(dao));
+        services.put(QryFormBusiTempService.class, new QryFormBusiTempServiceImpl(dao));
+        services.put(SaveItemFormBusiService.class, new SaveItemFormBusiServiceImpl(dao));
 
         // events
 

@@ -1,0 +1,34 @@
+package com.quanovio.item.form.service.impl;
+
+import com.quanovio.item.dao.ItemDao;
+import com.quanovio.item.form.bo.QryFormBusiTempListReqBO;
+import com.quanovio.item.form.bo.QryFormBusiTempListRspBO;
+import com.quanovio.item.form.bo.QryFormBusiTempRspBO;
+import com.quanovio.item.form.service.QryFormBusiTempService;
+import com.quanovio.item.support.Responses;
+import com.quanovio.plugin.base.exception.ZTBusinessException;
+
+/**
+ * 查询表单绑定的业务模版: the business attributes saved for itemFormId, by busiId.
+ */
+public class QryFormBusiTempServiceImpl implements QryFormBusiTempService {
+
+    private final ItemDao dao;
+
+    public QryFormBusiTempServiceImpl(ItemDao dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public QryFormBusiTempListRspBO qryFormBusiTemplate(QryFormBusiTempListReqBO qryFormBusiTempListReqBO)
+            throws Exception {
+        String reason = Responses.violations(qryFormBusiTempListReqBO);
+        if (reason != null) {
+            throw new ZTBusinessException(Responses.FAILURE, reason);
+        }
+        QryFormBusiTempListRspBO rsp = new QryFormBusiTempListRspBO();
+        rsp.setFormBusiTemplateListRspBO(dao.list(QryFormBusiTempRspBO.class, "SELECT * FROM item_form_busi"
+                + " WHERE item_form_id = ? ORDER BY busi_id", qryFormBusiTempListReqBO.getItemFormId()));
+        return rsp;
+    }
+}
