@@ -27,7 +27,7 @@ public class DelItemFormJsonInfoServiceImpl implements DelItemFormJsonInfoServic
         }
         if (dao.update("DELETE FROM item_form_json WHERE item_no = ? AND (? IS NULL OR item_step = ?)",
                 req.getItemNo(), req.getItemStep(), req.getItemStep()) == 0) {
-            return Responses.fail(new DelItemFormJsonInfoRspBO(), "表单json不存在: " + req);
+            return Responses.fail(new DelItemFormJsonInfoRspBO(), "表单json不存在: " + req.getItemNo());
         }
         return Responses.ok(new DelItemFormJsonInfoRspBO());
     }

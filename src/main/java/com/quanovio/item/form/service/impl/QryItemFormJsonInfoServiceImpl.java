@@ -29,7 +29,7 @@ public class QryItemFormJsonInfoServiceImpl implements QryItemFormJsonInfoServic
                         + " WHERE item_no = ? AND item_step = ? AND (? IS NULL OR json_type = ?) ORDER BY json_type",
                 req.getItemNo(), req.getItemStep(), req.getJsonType(), req.getJsonType());
         if (rsp == null) {
-            return Responses.fail(new QryItemFormJsonInfoRspBO(), "表单json不存在: " + req);
+            return Responses.fail(new QryItemFormJsonInfoRspBO(), "表单json不存在: " + req.getItemNo());
         }
         return Responses.ok(rsp);
     }
