@@ -1,6 +1,20 @@
 package com.quanovio.item;
 
 import com.quanovio.item.dao.ItemDao;
+import com.quanovio.item.itemdetail.service.QryItemDetailService;
+import com.quanovio.item.itemdetail.service.QryItemOutUrlInfoService;
+import com.quanovio.item.itemdetail.service.QryQualificationPrecheckService;
+import com.quanovio.item.itemdetail.service.impl.QryItemDetailServiceImpl;
+import com.quanovio.item.itemdetail.service.impl.QryItemOutUrlInfoServiceImpl;
+import com.quanovio.item.itemdetail.service.impl.QryQualificationPrecheckServiceImpl;
+import com.quanovio.item.itemlist.service.QryItemPageService;
+import com.quanovio.item.itemlist.service.QrySubItemPageService;
+import com.quanovio.item.itemlist.service.impl.QryItemPageServiceImpl;
+import com.quanovio.item.itemlist.service.impl.QrySubItemPageServiceImpl;
+import com.quanovio.item.migrate.service.AmcQryItemIsMigrateService;
+import com.quanovio.item.migrate.service.impl.AmcQryItemIsMigrateServiceImpl;
+import com.quanovio.item.qryItemList.service.QryItemListService;
+import com.quanovio.item.qryItemList.service.impl.QryItemListServiceImpl;
 import com.quanovio.item.scene.service.QryItemSceneListService;
 import com.quanovio.item.scene.service.QrySceneInfoService;
 import com.quanovio.item.scene.service.impl.QryItemSceneListServiceImpl;
@@ -77,6 +91,13 @@ public final class ItemServiceApplication {
         services.put(QrySceneInfoService.class, new QrySceneInfoServiceImpl(dao));
 
         // item directory, detail, migration
+        services.put(QryItemPageService.class, new QryItemPageServiceImpl(dao));
+        services.put(QrySubItemPageService.class, new QrySubItemPageServiceImpl(dao));
+        services.put(QryItemListService.class, new QryItemListServiceImpl(dao));
+        services.put(QryItemDetailService.class, new QryItemDetailServiceImpl(dao));
+        services.put(QryItemOutUrlInfoService.class, new QryItemOutUrlInfoServiceImpl(dao));
+        services.put(QryQualificationPrecheckService.class, new QryQualificationPrecheckServiceImpl(dao));
+        services.put(AmcQryItemIsMigrateService.class, new AmcQryItemIsMigrateServiceImpl(dao));
 
         // classification, statistics
 
