@@ -201,17 +201,19 @@ CREATE TABLE IF NOT EXISTS item (
     state_name VARCHAR
 );
 
--- 事项分类/代码表 (ItemClassifyBO): the name of each code within its type. The type is the property name of the
--- code (acceptSource, areaCode, itemType, dealType) or of the classification list (industryTheme, cityDept,
--- personalConcern, legalConcern).
+-- 事项分类编码表 (ItemClassifyBO), the code table of the classification area (same definition as there): the name of
+-- each code within its type. This area reads the types acceptSource, adm (area_code), itemType, dealType, and theme,
+-- dept, personalConcern, legalConcern for the detail's classification lists.
 CREATE TABLE IF NOT EXISTS item_classify (
-    classify_type VARCHAR(64) NOT NULL,
+    classify_type VARCHAR(32) NOT NULL,
     classify_code VARCHAR(64) NOT NULL,
-    classify_name VARCHAR(512),
+    classify_name VARCHAR(256),
+    area_code VARCHAR(32),
+    item_dept BOOLEAN DEFAULT FALSE,
     PRIMARY KEY (classify_type, classify_code)
 );
 
--- 事项所属分类: an item's entries in the classification lists
+-- 事项所属分类: an item's entries in the detail's classification lists (theme, dept, personalConcern, legalConcern)
 CREATE TABLE IF NOT EXISTS item_classify_rel (
     item_no VARCHAR(64) NOT NULL,
     classify_type VARCHAR(64) NOT NULL,
@@ -223,7 +225,7 @@ CREATE TABLE IF NOT EXISTS item_classify_rel (
 CREATE VIEW IF NOT EXISTS item_named AS SELECT i.*, a.classify_name AS accept_source_name,
     r.classify_name AS area_name, t.classify_name AS item_type_name, d.classify_name AS deal_type_name FROM item i
     LEFT JOIN item_classify a ON a.classify_type = 'acceptSource' AND a.classify_code = i.accept_source
-    LEFT JOIN item_classify r ON r.classify_type = 'areaCode' AND r.classify_code = i.area_code
+    LEFT JOIN item_classify r ON r.classify_type = 'adm' AND r.classify_code = i.area_code
     LEFT JOIN item_classify t ON t.classify_type = 'itemType' AND t.classify_code = i.item_type
     LEFT JOIN item_classify d ON d.classify_type = 'dealType' AND d.classify_code = i.deal_type;
 

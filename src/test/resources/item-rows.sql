@@ -1,9 +1,9 @@
 INSERT INTO item_classify (classify_type, classify_code, classify_name) VALUES
  ('acceptSource', 'PC', '电脑端'), ('acceptSource', 'APP', '移动端'),
- ('areaCode', '310101', '黄浦区'), ('areaCode', '310104', '徐汇区'),
+ ('adm', '310101', '黄浦区'), ('adm', '310104', '徐汇区'),
  ('itemType', 'XK', '行政许可'), ('itemType', 'QR', '行政确认'),
  ('dealType', 'JB', '即办件'), ('dealType', 'CN', '承诺件'),
- ('industryTheme', 'T1', '户籍办理'), ('cityDept', 'D2', '出入境管理局'), ('cityDept', 'D1', '公安局');
+ ('theme', 'T1', '户籍办理'), ('dept', 'D2', '出入境管理局'), ('dept', 'D1', '公安局');
 
 INSERT INTO item (item_no, item_id, main_item_no, item_name, update_time, accept_source, area_code,
   implement_org_id, implement_org_name, item_type, deal_type, deepness_grade, ask_tel, law_comptime, faq_list,
@@ -23,8 +23,8 @@ INSERT INTO item (item_no, item_id, main_item_no, item_name, update_time, accept
   NULL, NULL, NULL, NULL, NULL);
 
 INSERT INTO item_classify_rel (item_no, classify_type, classify_code) VALUES
- ('ITEM-A', 'industryTheme', 'T1'), ('ITEM-A', 'cityDept', 'D2'), ('ITEM-A', 'cityDept', 'D1'),
- ('ITEM-B', 'industryTheme', 'T1');
+ ('ITEM-A', 'theme', 'T1'), ('ITEM-A', 'dept', 'D2'), ('ITEM-A', 'dept', 'D1'),
+ ('ITEM-B', 'theme', 'T1');
 
 INSERT INTO item_scene (scene_id, item_no, scene_name, accept_source, sort_no) VALUES
  (31, 'ITEM-A', '首次申领', 'PC', 2), (32, 'ITEM-A', '补领', 'APP', 1), (33, 'ITEM-A', '换领', 'PC', 10),

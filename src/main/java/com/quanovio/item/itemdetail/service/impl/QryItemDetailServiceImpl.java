@@ -41,8 +41,8 @@ public class QryItemDetailServiceImpl implements QryItemDetailService {
                         + " ORDER BY sort_no, scene_id", itemNo, sceneId, sceneId, acceptSource, acceptSource));
         item.setSpecialProcessList(dao.list(SpecialProcessBO.class,
                 "SELECT * FROM item_special_process WHERE item_no = ? ORDER BY special_process_id", itemNo));
-        item.setIndustryThemeList(classify(itemNo, "industryTheme"));
-        item.setCityDeptList(classify(itemNo, "cityDept"));
+        item.setIndustryThemeList(classify(itemNo, "theme"));
+        item.setCityDeptList(classify(itemNo, "dept"));
         item.setPersonalConcernList(classify(itemNo, "personalConcern"));
         item.setLegalConcernList(classify(itemNo, "legalConcern"));
         rsp.setItemInfoUnionBO(item);
