@@ -65,10 +65,20 @@ import com.quanovio.item.itemType.service.StcItemTypeService;
 import com.quanovio.item.itemType.service.impl.StcItemTypeServiceImpl;
 import com.quanovio.item.itemclass.service.AmcCheckItemVsMaterialService;
 import com.quanovio.item.itemclass.service.impl.AmcCheckItemVsMaterialServiceImpl;
+import com.quanovio.item.itemdetail.service.QryItemDetailService;
+import com.quanovio.item.itemdetail.service.QryItemOutUrlInfoService;
+import com.quanovio.item.itemdetail.service.QryQualificationPrecheckService;
+import com.quanovio.item.itemdetail.service.impl.QryItemDetailServiceImpl;
+import com.quanovio.item.itemdetail.service.impl.QryItemOutUrlInfoServiceImpl;
+import com.quanovio.item.itemdetail.service.impl.QryQualificationPrecheckServiceImpl;
 import com.quanovio.item.itemjh.service.PushItemBuisnessGuideService;
 import com.quanovio.item.itemjh.service.PushItemBusinessGuideAtomicService;
 import com.quanovio.item.itemjh.service.impl.PushItemBuisnessGuideServiceImpl;
 import com.quanovio.item.itemjh.service.impl.PushItemBusinessGuideAtomicServiceImpl;
+import com.quanovio.item.itemlist.service.QryItemPageService;
+import com.quanovio.item.itemlist.service.QrySubItemPageService;
+import com.quanovio.item.itemlist.service.impl.QryItemPageServiceImpl;
+import com.quanovio.item.itemlist.service.impl.QrySubItemPageServiceImpl;
 import com.quanovio.item.itemstatistics.service.QryItemStatisticsService;
 import com.quanovio.item.itemstatistics.service.impl.QryItemStatisticsServiceImpl;
 import com.quanovio.item.matcetrjh.service.PushtemMaterialsAndCertificateAtomicService;
@@ -79,6 +89,10 @@ import com.quanovio.item.materials.service.QryItemAllMaterialsListService;
 import com.quanovio.item.materials.service.QryItemMaterialsListService;
 import com.quanovio.item.materials.service.impl.QryItemAllMaterialsListServiceImpl;
 import com.quanovio.item.materials.service.impl.QryItemMaterialsListServiceImpl;
+import com.quanovio.item.migrate.service.AmcQryItemIsMigrateService;
+import com.quanovio.item.migrate.service.impl.AmcQryItemIsMigrateServiceImpl;
+import com.quanovio.item.qryItemList.service.QryItemListService;
+import com.quanovio.item.qryItemList.service.impl.QryItemListServiceImpl;
 import com.quanovio.item.quanodejh.service.PushQualificationAndNodeService;
 import com.quanovio.item.quanodejh.service.impl.PushQualificationAndNodeServiceImpl;
 import com.quanovio.item.scene.service.QryItemSceneListService;
@@ -165,6 +179,13 @@ public final class ItemServiceApplication {
         services.put(QrySceneInfoService.class, new QrySceneInfoServiceImpl(dao));
 
         // item directory, detail, migration
+        services.put(QryItemPageService.class, new QryItemPageServiceImpl(dao));
+        services.put(QrySubItemPageService.class, new QrySubItemPageServiceImpl(dao));
+        services.put(QryItemListService.class, new QryItemListServiceImpl(dao));
+        services.put(QryItemDetailService.class, new QryItemDetailServiceImpl(dao));
+        services.put(QryItemOutUrlInfoService.class, new QryItemOutUrlInfoServiceImpl(dao));
+        services.put(QryQualificationPrecheckService.class, new QryQualificationPrecheckServiceImpl(dao));
+        services.put(AmcQryItemIsMigrateService.class, new AmcQryItemIsMigrateServiceImpl(dao));
 
         // classification, statistics
         services.put(QryItemClassifyService.class, new QryItemClassifyServiceImpl(dao));
