@@ -198,7 +198,14 @@ CREATE TABLE IF NOT EXISTS item (
     recipient VARCHAR,
     recipient_tel VARCHAR,
     recipient_address VARCHAR,
-    state_name VARCHAR
+    state_name VARCHAR,
+    -- for the classification and statistics jobs (which also match org_id on item_classify's dept codes and an
+    -- item's theme entries in item_classify_rel):
+    city_code VARCHAR, -- 所属地市: the city (adm code) that the item's area lies in
+    is_pyc VARCHAR, -- 是否PYC (QryItemClassifyReqBO.isPycList)
+    item_category INT, -- 审批类型: 0 行政审批, 1 非行政审批, 2 公共服务
+    item_small_type VARCHAR, -- 事项小类 (AmcPackageItemBO.itemSmallType)
+    package_flag VARCHAR -- 单项或套餐: '0' a single item, '1' a package (QryItemClassifyReqBO.itemTypeList)
 );
 
 -- 事项分类编码表 (ItemClassifyBO): classify_type is the kind of option, named as the response lists name it:
@@ -285,24 +292,6 @@ CREATE TABLE IF NOT EXISTS item_migrate (
 );
 
 -- classification, statistics
--- 事项分类信息: what the classification and statistics jobs know of each item, its codes named as above
--- (area_code: adm, org_id: dept, ...); city_code is the city (adm code) that the item's area lies in.
-CREATE TABLE IF NOT EXISTS item_classification (
-    item_no VARCHAR(64) PRIMARY KEY,
-    item_name VARCHAR(512),
-    area_code VARCHAR(32),
-    city_code VARCHAR(32),
-    org_id VARCHAR(64),
-    service_object VARCHAR(64),
-    theme VARCHAR(64),
-    service_type VARCHAR(64),
-    item_property VARCHAR(64),
-    is_pyc VARCHAR(8),
-    site_num INT,
-    item_type VARCHAR(8),
-    item_category INT,
-    item_small_type VARCHAR(64)
-);
 -- 第三方商品类型 (StcItemTypePO)
 CREATE TABLE IF NOT EXISTS stc_item_type (
     item_type_id INT NOT NULL,

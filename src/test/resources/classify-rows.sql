@@ -12,14 +12,18 @@ INSERT INTO item_classify (classify_type, classify_code, classify_name, area_cod
  ('serviceType', 'XK', '行政许可', NULL, FALSE), ('serviceType', 'GG', '公共服务', NULL, FALSE),
  ('itemProperty', '0', '法人', NULL, FALSE), ('itemProperty', '1', '自然人', NULL, FALSE);
 
-INSERT INTO item_classification (item_no, item_name, area_code, city_code, org_id, service_object, theme,
- service_type, item_property, is_pyc, site_num, item_type, item_category, item_small_type) VALUES
- ('I1', '户口迁移', '320102', '320100', 'D01', '1', 'T1', 'XK', '1', '1', 2, '0', 0, 'HJ'),
- ('I2', '身份证补领', '320104', '320100', 'D01', '1', 'T1', 'GG', '1', '0', 3, '0', 2, 'HJ'),
- ('I3', '企业设立登记', '320100', '320100', 'D02', '2', 'T2', 'XK', '0', '1', 2, '1', 0, 'QY'),
- ('I4', '驾驶证换领', '320205', '320200', 'D04', '1', 'T3', 'GG', '1', '0', 2, '0', 2, 'JT'),
- ('I5', '个体户登记', '320102', '320100', 'D02', '2', 'T2', 'XK', '0', '0', 3, '0', 1, 'QY'),
- ('I6', '出入境证件办理', '000001', NULL, 'D05', '1', 'T3', 'GG', '1', '0', 2, '0', 2, 'CR');
+INSERT INTO item (item_no, item_name, area_code, city_code, org_id, service_object, service_type, item_property,
+ is_pyc, site_num, package_flag, item_category, item_small_type) VALUES
+ ('I1', '户口迁移', '320102', '320100', 'D01', '1', 'XK', '1', '1', '2', '0', 0, 'HJ'),
+ ('I2', '身份证补领', '320104', '320100', 'D01', '1', 'GG', '1', '0', '3', '0', 2, 'HJ'),
+ ('I3', '企业设立登记', '320100', '320100', 'D02', '2', 'XK', '0', '1', '2', '1', 0, 'QY'),
+ ('I4', '驾驶证换领', '320205', '320200', 'D04', '1', 'GG', '1', '0', '2', '0', 2, 'JT'),
+ ('I5', '个体户登记', '320102', '320100', 'D02', '2', 'XK', '0', '0', '3', '0', 1, 'QY'),
+ ('I6', '出入境证件办理', '000001', NULL, 'D05', '1', 'GG', '1', '0', '2', '0', 2, 'CR');
+
+INSERT INTO item_classify_rel (item_no, classify_type, classify_code) VALUES
+ ('I1', 'theme', 'T1'), ('I2', 'theme', 'T1'), ('I3', 'theme', 'T2'), ('I4', 'theme', 'T3'), ('I5', 'theme', 'T2'),
+ ('I6', 'theme', 'T3');
 
 INSERT INTO stc_item_type (item_type_id, item_type_name, area_code) VALUES
  (1, '通用类', 'JS'), (1, '通用类', 'WX'), (2, '证照类', 'JS');

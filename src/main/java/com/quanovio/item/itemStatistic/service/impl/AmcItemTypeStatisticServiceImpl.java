@@ -32,7 +32,7 @@ public class AmcItemTypeStatisticServiceImpl implements AmcItemTypeStatisticServ
             AmcItemTypeStatisticBO count = new AmcItemTypeStatisticBO();
             count.setItemSmallType(itemSmallType);
             count.setItemCount(dao.one(Long.class,
-                    "SELECT COUNT(*) FROM item_classification WHERE item_small_type = ?", itemSmallType));
+                    "SELECT COUNT(*) FROM item WHERE item_small_type = ?", itemSmallType));
             counts.add(count);
         }
         rsp.setAmcItemTypeStatisticBOList(counts);

@@ -43,7 +43,7 @@ public class QryItemStatisticsServiceImpl implements QryItemStatisticsService {
     /** 按区划计数: the items meeting the condition, counted per code of the column, with the code's name. */
     private List<StatisticsBO> counts(String column, String condition, Object... params) {
         return dao.list(StatisticsBO.class, "SELECT i." + column + " AS area_code, MAX(c.classify_name) AS area_name,"
-                + " COUNT(*) AS item_count FROM item_classification i LEFT JOIN item_classify c"
+                + " COUNT(*) AS item_count FROM item i LEFT JOIN item_classify c"
                 + " ON c.classify_type = 'adm' AND c.classify_code = i." + column + " WHERE " + condition
                 + " GROUP BY i." + column + " ORDER BY i." + column, params);
     }

@@ -27,7 +27,7 @@ public class StcDepartmentsAndItemsServiceImpl implements StcDepartmentsAndItems
         DepartmentsAndItemsReqBO req = deptAndItemReqBO == null ? new DepartmentsAndItemsReqBO() : deptAndItemReqBO;
         DepartmentsAndItemsRspBO rsp = new DepartmentsAndItemsRspBO();
         rsp.setRows(dao.list(DepartmentsAndItemsPO.class, "SELECT i.org_id, d.classify_name AS org_name,"
-                        + " i.area_code, i.item_no, i.item_name FROM item_classification i LEFT JOIN item_classify d"
+                        + " i.area_code, i.item_no, i.item_name FROM item i LEFT JOIN item_classify d"
                         + " ON d.classify_type = 'dept' AND d.classify_code = i.org_id"
                         + " WHERE (? IS NULL OR i.org_id = ?) AND (? IS NULL OR i.area_code = ?"
                         + " OR LEFT(i.area_code, LENGTH(?)) = ?) ORDER BY i.org_id, i.item_no",
