@@ -199,3 +199,39 @@ CREATE TABLE IF NOT EXISTS item_form_busi (
 );
 
 -- events
+-- 事件包 (AmcEventDefBO, AmcEventDefRspBO): org_list and service_object are JSON lists of {"code","name"}
+-- (AmcItemFieldMulBO), process_url a JSON list of {"fileName","fileUrl"} (AmcItemFileBO)
+CREATE TABLE IF NOT EXISTS event_package (
+    package_id BIGINT PRIMARY KEY, package_name VARCHAR(512), package_type VARCHAR(64), package_type_name VARCHAR(128),
+    area_code VARCHAR(32), area_name VARCHAR(128), state INT, state_str VARCHAR(32), org_list VARCHAR(4000),
+    service_object VARCHAR(4000), charge INT, accept_place VARCHAR(512), accept_window VARCHAR(512),
+    ask_tel VARCHAR(64), full_address VARCHAR(512), flowchart_explain VARCHAR(4000), process_url VARCHAR(4000)
+);
+
+-- 事件指南树节点 (AmcEventGuideListBO), state 1 valid, 9 deleted; reputation (口碑), apply_count (申请量) and
+-- collect_count (收藏量) order the guide list
+CREATE TABLE IF NOT EXISTS event_guide (
+    guide_id BIGINT PRIMARY KEY, package_id BIGINT NOT NULL, upper_guide_id BIGINT, guide_content VARCHAR(1024),
+    is_root INT, guide_level INT, remark VARCHAR(512), sort VARCHAR(32), state INT DEFAULT 1,
+    reputation INT DEFAULT 0, apply_count INT DEFAULT 0, collect_count INT DEFAULT 0
+);
+
+-- 指南节点的受理点或渠道 (AmcPackageGuideChannelBO); accept_point_code is an accept source (item_form, item_material)
+CREATE TABLE IF NOT EXISTS event_guide_channel (
+    guide_id BIGINT NOT NULL, accept_point_code VARCHAR(32) NOT NULL, accept_point_name VARCHAR(128),
+    PRIMARY KEY (guide_id, accept_point_code)
+);
+
+-- 指南节点绑定的事项情形 (AmcPackageItemGuideBO): item_scene_id is an item_scene.scene_id
+CREATE TABLE IF NOT EXISTS event_guide_item (
+    id BIGINT PRIMARY KEY, package_id BIGINT NOT NULL, guide_id BIGINT NOT NULL, item_id BIGINT,
+    item_guide_id BIGINT, item_scene_id BIGINT
+);
+
+-- 事件包关联的服务目录 (AmcPackageItemBO), the item's facts kept on the row; result_list a JSON list of
+-- {"fileName","fileUrl"} (ItemFileInfoBO)
+CREATE TABLE IF NOT EXISTS event_package_item (
+    id INT PRIMARY KEY, package_id BIGINT NOT NULL, item_id BIGINT, item_code VARCHAR(64), ver_item_name VARCHAR(512),
+    item_small_type VARCHAR(64), item_small_type_name VARCHAR(128), org_id VARCHAR(64), org_name VARCHAR(256),
+    state INT, state_str VARCHAR(32), flow_sort INT, result_list VARCHAR(4000)
+);

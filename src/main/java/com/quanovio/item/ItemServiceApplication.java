@@ -17,6 +17,18 @@ import com.quanovio.item.classify.service.impl.QryParameterNameServiceImpl;
 import com.quanovio.item.dao.ItemDao;
 import com.quanovio.item.depTheme.service.QryItemDepThemeService;
 import com.quanovio.item.depTheme.service.impl.QryItemDepThemeServiceImpl;
+import com.quanovio.item.event.service.AmcEventDefListService;
+import com.quanovio.item.event.service.AmcQryEventDefInfoService;
+import com.quanovio.item.event.service.AmcQryEventGuideFormService;
+import com.quanovio.item.event.service.AmcQryEventGuideListServiceOuter;
+import com.quanovio.item.event.service.AmcQryEventGuideMaterialService;
+import com.quanovio.item.event.service.AmcQryEventItemListService;
+import com.quanovio.item.event.service.impl.AmcEventDefListServiceImpl;
+import com.quanovio.item.event.service.impl.AmcQryEventDefInfoServiceImpl;
+import com.quanovio.item.event.service.impl.AmcQryEventGuideFormServiceImpl;
+import com.quanovio.item.event.service.impl.AmcQryEventGuideListServiceOuterImpl;
+import com.quanovio.item.event.service.impl.AmcQryEventGuideMaterialServiceImpl;
+import com.quanovio.item.event.service.impl.AmcQryEventItemListServiceImpl;
 import com.quanovio.item.flow.service.QryFlowConfigService;
 import com.quanovio.item.flow.service.QuerySmsSendConfService;
 import com.quanovio.item.flow.service.impl.QryFlowConfigServiceImpl;
@@ -210,6 +222,12 @@ public final class ItemServiceApplication {
         services.put(SaveItemFormBusiService.class, new SaveItemFormBusiServiceImpl(dao));
 
         // events
+        services.put(AmcEventDefListService.class, new AmcEventDefListServiceImpl(dao));
+        services.put(AmcQryEventDefInfoService.class, new AmcQryEventDefInfoServiceImpl(dao));
+        services.put(AmcQryEventGuideFormService.class, new AmcQryEventGuideFormServiceImpl(dao));
+        services.put(AmcQryEventGuideListServiceOuter.class, new AmcQryEventGuideListServiceOuterImpl(dao));
+        services.put(AmcQryEventGuideMaterialService.class, new AmcQryEventGuideMaterialServiceImpl(dao));
+        services.put(AmcQryEventItemListService.class, new AmcQryEventItemListServiceImpl(dao));
 
         // pushes
         PushItemBusinessGuideAtomicService guideAtomic = new PushItemBusinessGuideAtomicServiceImpl();
