@@ -205,7 +205,8 @@ CREATE TABLE IF NOT EXISTS item (
     is_pyc VARCHAR, -- 是否PYC (QryItemClassifyReqBO.isPycList)
     item_category INT, -- 审批类型: 0 行政审批, 1 非行政审批, 2 公共服务
     item_small_type VARCHAR, -- 事项小类 (AmcPackageItemBO.itemSmallType)
-    package_flag VARCHAR -- 单项或套餐: '0' a single item, '1' a package (QryItemClassifyReqBO.itemTypeList)
+    package_flag VARCHAR, -- 单项或套餐: '0' a single item, '1' a package (QryItemClassifyReqBO.itemTypeList)
+    unify_item_code VARCHAR(64) UNIQUE -- 事项统一编码, by which AmcCheckItemVsMaterialService finds the item
 );
 
 -- 事项分类编码表 (ItemClassifyBO): classify_type is the kind of option, named as the response lists name it:
@@ -327,12 +328,6 @@ CREATE TABLE IF NOT EXISTS item_material (
     materials_empty_file_name VARCHAR(512), application_attr_info_list VARCHAR(4000), is_big_data_provide VARCHAR(8),
     affect_process_node VARCHAR(32), masterials_require VARCHAR(8), masterials_require_name VARCHAR(128),
     materials_ext_fields VARCHAR(4000)
-);
-
--- 事项统一编码 (AmcCheckItemVsMaterialService): the item that a unifyItemCode names
-CREATE TABLE IF NOT EXISTS item_unify_code (
-    unify_item_code VARCHAR(64) PRIMARY KEY,
-    item_no VARCHAR(64) NOT NULL
 );
 
 -- 收费信息 of a scene (ItemChargeBO)

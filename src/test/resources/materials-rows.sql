@@ -1,7 +1,7 @@
 INSERT INTO item_scene (scene_id, item_no, scene_name, accept_source, sort_no) VALUES
  (11, 'ITEM-A', '首次申领', 'PC', 1), (12, 'ITEM-A', '遗失补领', 'APP', 2), (13, 'ITEM-A', '到期换领', 'PC', 3),
  (21, 'ITEM-B', '设立登记', 'PC', 1), (22, 'ITEM-B', '变更登记', 'PC', 2);
-INSERT INTO item_unify_code (unify_item_code, item_no) VALUES ('U-A', 'ITEM-A'), ('U-B', 'ITEM-B'), ('U-C', 'ITEM-C');
+INSERT INTO item (unify_item_code, item_no) VALUES ('U-A', 'ITEM-A'), ('U-B', 'ITEM-B'), ('U-C', 'ITEM-C');
 INSERT INTO item_material (materials_id, scene_id, accept_source, item_no, item_id, materials_name, materials_type,
  materials_type_name, materials_is_need, sort_no, materials_image_url_list, materials_asked_question_list) VALUES
  (101, 11, 'PC', 'ITEM-A', 1001, '居民身份证', '0', '身份证明', '1', 2, '["http://img/101.png"]',

@@ -8,7 +8,7 @@ import com.quanovio.item.materials.bo.ItemMaterialsListRspBO;
 import com.quanovio.item.support.Responses;
 
 /**
- * 商品与资料: the materials of the item that unifyItemCode names (item_unify_code), over all its scenes; an
+ * 商品与资料: the materials of the item that unifyItemCode names (item.unify_item_code), over all its scenes; an
  * unknown code fails.
  */
 public class AmcCheckItemVsMaterialServiceImpl implements AmcCheckItemVsMaterialService {
@@ -23,7 +23,7 @@ public class AmcCheckItemVsMaterialServiceImpl implements AmcCheckItemVsMaterial
     public AmcItemVsMaterialRspBO itemVsMaterial(AmcItemVsMaterialReqBO reqBO) {
         AmcItemVsMaterialRspBO rsp = new AmcItemVsMaterialRspBO();
         String code = reqBO == null ? null : reqBO.getUnifyItemCode();
-        String itemNo = dao.one(String.class, "SELECT item_no FROM item_unify_code WHERE unify_item_code = ?", code);
+        String itemNo = dao.one(String.class, "SELECT item_no FROM item WHERE unify_item_code = ?", code);
         if (itemNo == null) {
             return Responses.fail(rsp, "事项不存在: " + code);
         }
