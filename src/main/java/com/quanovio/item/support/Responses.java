@@ -1,6 +1,7 @@
 package com.quanovio.item.support;
 
 import com.quanovio.plugin.base.bo.RspBaseBO;
+import com.quanovio.plugin.base.exception.ZTBusinessException;
 import com.tydic.amc.bo.base.AmcRspBaseBO;
 
 import javax.validation.ConstraintViolation;
@@ -62,5 +63,16 @@ public final class Responses {
             messages.add(violation.getMessage());
         }
         return messages.isEmpty() ? null : String.join("；", messages);
+    }
+
+    /**
+     * 校验请求 for a method that declares ZTBusinessException: throws it with the constraints' messages where the
+     * request breaks them.
+     */
+    public static void check(Object req) throws ZTBusinessException {
+        String reason = violations(req);
+        if (reason != null) {
+            throw new ZTBusinessException(FAILURE, reason);
+        }
     }
 }

@@ -6,7 +6,6 @@ import com.quanovio.item.form.bo.QryFormBusiTempListRspBO;
 import com.quanovio.item.form.bo.QryFormBusiTempRspBO;
 import com.quanovio.item.form.service.QryFormBusiTempService;
 import com.quanovio.item.support.Responses;
-import com.quanovio.plugin.base.exception.ZTBusinessException;
 
 /**
  * 查询表单绑定的业务模版: the business attributes saved for itemFormId, by busiId.
@@ -22,10 +21,7 @@ public class QryFormBusiTempServiceImpl implements QryFormBusiTempService {
     @Override
     public QryFormBusiTempListRspBO qryFormBusiTemplate(QryFormBusiTempListReqBO qryFormBusiTempListReqBO)
             throws Exception {
-        String reason = Responses.violations(qryFormBusiTempListReqBO);
-        if (reason != null) {
-            throw new ZTBusinessException(Responses.FAILURE, reason);
-        }
+        Responses.check(qryFormBusiTempListReqBO);
         QryFormBusiTempListRspBO rsp = new QryFormBusiTempListRspBO();
         rsp.setFormBusiTemplateListRspBO(dao.list(QryFormBusiTempRspBO.class, "SELECT * FROM item_form_busi"
                 + " WHERE item_form_id = ? ORDER BY busi_id", qryFormBusiTempListReqBO.getItemFormId()));

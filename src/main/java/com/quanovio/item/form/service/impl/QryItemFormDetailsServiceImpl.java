@@ -21,10 +21,7 @@ public class QryItemFormDetailsServiceImpl implements QryItemFormDetailsService 
     @Override
     public QryItemFormDetailsRspBO qryItemFormDetails(QryItemFormDetailsReqBO qryItemFormDetailsReqBO)
             throws Exception {
-        String reason = Responses.violations(qryItemFormDetailsReqBO);
-        if (reason != null) {
-            throw new ZTBusinessException(Responses.FAILURE, reason);
-        }
+        Responses.check(qryItemFormDetailsReqBO);
         Long formId = qryItemFormDetailsReqBO.getFormId();
         QryItemFormDetailsRspBO rsp = dao.one(QryItemFormDetailsRspBO.class,
                 "SELECT * FROM item_form WHERE form_id = ?", formId);

@@ -22,10 +22,7 @@ public class QryItemFormShowJsonServiceImpl implements QryItemFormShowJsonServic
     public QryItemFormShowJsonRspBO qryItemFormShowJsonInfo(QryItemFormShowJsonReqBO qryItemFormShowJsonReqBO)
             throws Exception {
         QryItemFormShowJsonReqBO req = qryItemFormShowJsonReqBO;
-        String reason = Responses.violations(req);
-        if (reason != null) {
-            throw new ZTBusinessException(Responses.FAILURE, reason);
-        }
+        Responses.check(req);
         QryItemFormShowJsonRspBO rsp = dao.one(QryItemFormShowJsonRspBO.class,
                 "SELECT * FROM item_form_show_json WHERE item_no = ? AND sence_id = ? AND accept_source = ?",
                 req.getItemNo(), req.getSenceId(), req.getAcceptSource());

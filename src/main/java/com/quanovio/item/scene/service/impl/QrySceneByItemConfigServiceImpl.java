@@ -22,10 +22,7 @@ public class QrySceneByItemConfigServiceImpl implements QrySceneByItemConfigServ
     @Override
     public QrySceneByItemConfigRspBO qrySceneByItemAndConfigValue(QrySceneByItemConfigReqBO qrySceneByItemConfigReqBO)
             throws ZTBusinessException {
-        String violations = Responses.violations(qrySceneByItemConfigReqBO);
-        if (violations != null) {
-            throw new ZTBusinessException(Responses.FAILURE, violations);
-        }
+        Responses.check(qrySceneByItemConfigReqBO);
         QrySceneByItemConfigRspBO rsp = new QrySceneByItemConfigRspBO();
         rsp.setSceneId(dao.one(Long.class, "SELECT scene_id FROM item_guide WHERE item_no = ?"
                         + " AND configuration_value = ? AND scene_id IS NOT NULL ORDER BY sort_no, gqa_id",
