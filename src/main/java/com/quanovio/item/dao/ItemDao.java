@@ -108,6 +108,25 @@ public class ItemDao {
         }
     }
 
+    /**
+     * 过滤参数: each filter value twice, for a condition "(? IS NULL OR ...)"; an empty text or list is null
+     * (not applied) and a list becomes an SQL array (for "= ANY(?)").
+     */
+    public static Object[] filters(Object... values) {
+        Object[] params = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            Object value = values[i];
+            if (value instanceof List) {
+                value = ((List<?>) value).isEmpty() ? null : ((List<?>) value).toArray();
+            } else if (value instanceof String && ((String) value).trim().isEmpty()) {
+                value = null;
+            }
+            params[2 * i] = value;
+            params[2 * i + 1] = value;
+        }
+        return params;
+    }
+
     private static PreparedStatement prepare(Connection conn, String sql, Object[] params, boolean keys)
             throws SQLException {
         PreparedStatement ps = keys ? conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)

@@ -8,8 +8,6 @@ import com.quanovio.item.classify.service.QryItemClassifyService;
 import com.quanovio.item.dao.ItemDao;
 import com.quanovio.item.support.Responses;
 
-import java.util.List;
-
 /**
  * 事项分类选项: the six option lists (办事对象, 主题, 主责部门, 事项类型, 适用地区, 事项属性), each the entries of
  * its kind in item_classify that occur on the items (item, the themes in item_classify_rel) matching the request.
@@ -41,7 +39,7 @@ public class QryItemClassifyServiceImpl implements QryItemClassifyService {
                         + " AND (? IS NULL OR ? IN (i.area_code, i.city_code)) AND (? IS NULL OR i.org_id = ?)"
                         + " AND (? IS NULL OR i.is_pyc = ANY(?)) AND (? IS NULL OR i.site_num = ANY(?))"
                         + " AND (? IS NULL OR i.package_flag = ANY(?))",
-                filters(req.getServiceObject(), req.getClassifyType(), req.getAreaCode(), req.getOrgId(),
+                ItemDao.filters(req.getServiceObject(), req.getClassifyType(), req.getAreaCode(), req.getOrgId(),
                         req.getIsPycList(), req.getSiteNumList(), req.getItemTypeList())));
     }
 
@@ -58,24 +56,5 @@ public class QryItemClassifyServiceImpl implements QryItemClassifyService {
                     + " ORDER BY c.classify_code", params));
         }
         return lists.toJavaObject(type);
-    }
-
-    /**
-     * 过滤参数: each filter value twice, for a condition "(? IS NULL OR ...)"; an empty text or list is null
-     * (not applied) and a list becomes an SQL array (for "= ANY(?)").
-     */
-    public static Object[] filters(Object... values) {
-        Object[] params = new Object[values.length * 2];
-        for (int i = 0; i < values.length; i++) {
-            Object value = values[i];
-            if (value instanceof List) {
-                value = ((List<?>) value).isEmpty() ? null : ((List<?>) value).toArray();
-            } else if (value instanceof String && ((String) value).trim().isEmpty()) {
-                value = null;
-            }
-            params[2 * i] = value;
-            params[2 * i + 1] = value;
-        }
-        return params;
     }
 }

@@ -30,7 +30,7 @@ public class QryItemDepThemeServiceImpl implements QryItemDepThemeService {
                         + " WHERE d.classify_type = 'dept' AND d.area_code = ?))"
                         + " AND (? IS NULL OR i.service_object = ?) AND (? IS NULL OR i.service_type = ?)"
                         + " AND (? IS NULL OR i.item_category = ANY(?))",
-                QryItemClassifyServiceImpl.filters(qryItemDepThemeReqBO.getAreaCode(),
+                ItemDao.filters(qryItemDepThemeReqBO.getAreaCode(),
                         qryItemDepThemeReqBO.getServiceObject(), qryItemDepThemeReqBO.getClassifyType(),
                         qryItemDepThemeReqBO.getItemCategoryList())));
     }

@@ -1,6 +1,5 @@
 package com.quanovio.item.hotkeyword.service.impl;
 
-import com.quanovio.item.classify.service.impl.QryItemClassifyServiceImpl;
 import com.quanovio.item.dao.ItemDao;
 import com.quanovio.item.hotkeyword.bo.HotKeyWordBO;
 import com.quanovio.item.hotkeyword.bo.QryHotKeyWordReqBO;
@@ -23,7 +22,7 @@ public class QryHotKeyWordServiceImpl implements QryHotKeyWordService {
     @Override
     public QryHotKeyWordRspBO qrySceneByItemAndConfigValue(QryHotKeyWordReqBO reqBO) {
         QryHotKeyWordReqBO req = reqBO == null ? new QryHotKeyWordReqBO() : reqBO;
-        Object[] source = QryItemClassifyServiceImpl.filters(req.getAcceptSource());
+        Object[] source = ItemDao.filters(req.getAcceptSource());
         QryHotKeyWordRspBO rsp = new QryHotKeyWordRspBO();
         rsp.setHotKeyWordList(dao.list(HotKeyWordBO.class, "SELECT id, key_word_name, accept_source, search_number"
                         + " FROM hot_key_word WHERE (? IS NULL OR accept_source = ?) ORDER BY search_number DESC, id"

@@ -1,6 +1,5 @@
 package com.quanovio.item.itemType.service.impl;
 
-import com.quanovio.item.classify.service.impl.QryItemClassifyServiceImpl;
 import com.quanovio.item.dao.ItemDao;
 import com.quanovio.item.itemType.bo.StcItemTypeReqBO;
 import com.quanovio.item.itemType.bo.StcItemTypeRspBO;
@@ -27,7 +26,7 @@ public class StcItemTypeServiceImpl implements StcItemTypeService {
         rsp.setRows(dao.list(StcItemTypePO.class, "SELECT item_type_id, item_type_name, area_code FROM stc_item_type"
                         + " WHERE (? IS NULL OR item_type_id = ?) AND (? IS NULL OR area_code = ?)"
                         + " AND (? IS NULL OR area_code <> ?) ORDER BY item_type_id, area_code",
-                QryItemClassifyServiceImpl.filters(req.getItemTypeId(), req.getAreaCode(), req.getUnAreaCode())));
+                ItemDao.filters(req.getItemTypeId(), req.getAreaCode(), req.getUnAreaCode())));
         return Responses.ok(rsp);
     }
 }

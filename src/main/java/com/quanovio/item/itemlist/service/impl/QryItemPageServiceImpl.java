@@ -56,12 +56,10 @@ public class QryItemPageServiceImpl implements QryItemPageService {
      * one as null.
      */
     static Object[] params(QryItemPageReqBO req, Object... leading) {
-        String[] filters = {req.getItemName(), req.getAreaCode(), req.getImplementOrgId(), req.getAcceptSource()};
-        Object[] params = Arrays.copyOf(leading, leading.length + filters.length * 2);
-        for (int i = 0; i < filters.length; i++) {
-            params[leading.length + 2 * i] = emptyToNull(filters[i]);
-            params[leading.length + 2 * i + 1] = emptyToNull(filters[i]);
-        }
+        Object[] filters = ItemDao.filters(req.getItemName(), req.getAreaCode(), req.getImplementOrgId(),
+                req.getAcceptSource());
+        Object[] params = Arrays.copyOf(leading, leading.length + filters.length);
+        System.arraycopy(filters, 0, params, leading.length, filters.length);
         return params;
     }
 

@@ -1,6 +1,5 @@
 package com.quanovio.item.stcDepartmentsAndItems.service.impl;
 
-import com.quanovio.item.classify.service.impl.QryItemClassifyServiceImpl;
 import com.quanovio.item.dao.ItemDao;
 import com.quanovio.item.stcDepartmentsAndItems.bo.DepartmentsAndItemsReqBO;
 import com.quanovio.item.stcDepartmentsAndItems.bo.DepartmentsAndItemsRspBO;
@@ -31,7 +30,7 @@ public class StcDepartmentsAndItemsServiceImpl implements StcDepartmentsAndItems
                         + " ON d.classify_type = 'dept' AND d.classify_code = i.org_id"
                         + " WHERE (? IS NULL OR i.org_id = ?) AND (? IS NULL OR i.area_code = ?"
                         + " OR LEFT(i.area_code, LENGTH(?)) = ?) ORDER BY i.org_id, i.item_no",
-                QryItemClassifyServiceImpl.filters(req.getCityAndcounty(), req.getAreaCode(), req.getUnAreaCode())));
+                ItemDao.filters(req.getCityAndcounty(), req.getAreaCode(), req.getUnAreaCode())));
         return Responses.ok(rsp);
     }
 }
