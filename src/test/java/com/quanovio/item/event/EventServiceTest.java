@@ -109,6 +109,19 @@ class EventServiceTest {
     }
 
     @Test
+    void guideListWithAGuideIdAnswersThatNodeAloneWithItsSubtree() throws ZTBusinessException {
+        AmcQryEventGuideReqBO req = new AmcQryEventGuideReqBO();
+        req.setPackageId(1L);
+        req.setGuideId(11L);
+        AmcQryEventGuideRspBO rsp = db.service(AmcQryEventGuideListServiceOuter.class).qryEventGuideList(req);
+        assertEquals("11 of 1 in 1", page(rsp, AmcEventGuideListBO::getGuideId));
+        AmcEventGuideListBO card = rsp.getRows().get(0);
+        assertEquals(Arrays.asList("111", "PC", "5001,5002"), Arrays.asList(ids(card.getChildren(),
+                AmcEventGuideListBO::getGuideId), ids(card.getAcceptPointCodeList(), c -> c.getAcceptPointCode()),
+                ids(card.getItems(), i -> i)));
+    }
+
+    @Test
     void guideFormsAreThoseOfTheBoundScenesForAcceptPointAndFormType() throws ZTBusinessException {
         AmcQryEventGuideFormReqBO req = new AmcQryEventGuideFormReqBO();
         req.setGuideId(11L);

@@ -17,10 +17,10 @@ import java.util.Map;
 
 /**
  * 事件指南树: a page of the guide nodes of packageId directly under upperGuideId, or of its top nodes where none is
- * given, each with its channels (acceptPointCodeList), its links to item scenes (itemGuidePOS, their itemIds in
- * items) and its children, down the whole tree. Deleted nodes (state 9) are left out. sequence orders the nodes,
- * most first: "1" by reputation, "0" by application count, "2" by favourites; then, as otherwise, by sort and
- * guideId.
+ * given, or of the node guideId alone (wherever it stands) where that is given, each with its channels
+ * (acceptPointCodeList), its links to item scenes (itemGuidePOS, their itemIds in items) and its children, down the
+ * whole tree. Deleted nodes (state 9) are left out. sequence orders the nodes, most first: "1" by reputation, "0" by
+ * application count, "2" by favourites; then, as otherwise, by sort and guideId.
  */
 public class AmcQryEventGuideListServiceOuterImpl implements AmcQryEventGuideListServiceOuter {
 
@@ -72,9 +72,11 @@ public class AmcQryEventGuideListServiceOuterImpl implements AmcQryEventGuideLis
                 node.getItems().add(link.getItemId());
             }
         }
+        boolean one = reqBO.getGuideId() != null;
         RspPage<Long> page = dao.page(Long.class, reqBO.getPageNo(), reqBO.getPageSize(), "SELECT guide_id"
-                + " FROM event_guide g WHERE" + VALID + " AND upper_guide_id IS NOT DISTINCT FROM ?" + order,
-                packageId, reqBO.getUpperGuideId());
+                + " FROM event_guide g WHERE" + VALID + (one ? " AND guide_id = ?"
+                : " AND upper_guide_id IS NOT DISTINCT FROM ?") + order, packageId,
+                one ? reqBO.getGuideId() : reqBO.getUpperGuideId());
         List<AmcEventGuideListBO> rows = new ArrayList<>();
         for (Long guideId : page.getRows()) {
             rows.add(nodes.get(guideId));
