@@ -148,12 +148,16 @@ class ClassificationServiceTest {
         req.setAreaCode("320102");
         StcDepartmentsAndItemsService service = db.service(StcDepartmentsAndItemsService.class);
         assertEquals("I1,I5", join(service.stcDepartmentsAndItems(req).getRows(), r -> r.getItemNo()));
-        req.setUnAreaCode("0000");
-        assertEquals("D01/南京市公安局/I1,D02/南京市市场监管局/I5,D05/国家移民管理局/I6",
+        db.execute("INSERT INTO item (item_no, item_name, area_code, org_id) VALUES ('I7', '护照签发', '000000', 'D05')");
+        req.setUnAreaCode("000000");
+        assertEquals("D01/南京市公安局/I1,D02/南京市市场监管局/I5,D05/国家移民管理局/I6,D05/国家移民管理局/I7",
                 join(service.stcDepartmentsAndItems(req).getRows(),
                         r -> r.getOrgId() + "/" + r.getOrgName() + "/" + r.getItemNo()));
         req.setCityAndcounty("D02");
         assertEquals("个体户登记", join(service.stcDepartmentsAndItems(req).getRows(), r -> r.getItemName()));
+        req.setCityAndcounty(null);
+        req.setAreaCode(null);
+        assertEquals("I6,I7", join(service.stcDepartmentsAndItems(req).getRows(), r -> r.getItemNo()));
     }
 
     @Test

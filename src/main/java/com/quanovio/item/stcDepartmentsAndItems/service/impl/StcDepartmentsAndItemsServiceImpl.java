@@ -9,9 +9,9 @@ import com.quanovio.item.support.Responses;
 
 /**
  * 部门及其事项: one row per item with its department, for the department cityAndcounty (orgId) and the items
- * of areaCode together with those whose area code begins with unAreaCode (the higher levels, e.g. 000000 takes
- * in 000000 and 000001, so the caller passes only the leading digits). A filter left empty is not applied;
- * unAreaCode only adds to the items of areaCode.
+ * of areaCode together with those of the higher levels that unAreaCode names: the area codes that share all its
+ * digits but the last (the caller passes six zeros, 000000, and takes in 000000 and 000001). A filter left empty
+ * is not applied; with unAreaCode alone, only its higher-level items.
  */
 public class StcDepartmentsAndItemsServiceImpl implements StcDepartmentsAndItemsService {
 
@@ -25,12 +25,16 @@ public class StcDepartmentsAndItemsServiceImpl implements StcDepartmentsAndItems
     public DepartmentsAndItemsRspBO stcDepartmentsAndItems(DepartmentsAndItemsReqBO deptAndItemReqBO) {
         DepartmentsAndItemsReqBO req = deptAndItemReqBO == null ? new DepartmentsAndItemsReqBO() : deptAndItemReqBO;
         DepartmentsAndItemsRspBO rsp = new DepartmentsAndItemsRspBO();
+        Object[] f = ItemDao.filters(req.getCityAndcounty(), req.getAreaCode(), req.getUnAreaCode());
+        Object area = f[2];
+        Object higher = f[4];
         rsp.setRows(dao.list(DepartmentsAndItemsPO.class, "SELECT i.org_id, d.classify_name AS org_name,"
                         + " i.area_code, i.item_no, i.item_name FROM item i LEFT JOIN item_classify d"
                         + " ON d.classify_type = 'dept' AND d.classify_code = i.org_id"
-                        + " WHERE (? IS NULL OR i.org_id = ?) AND (? IS NULL OR i.area_code = ?"
-                        + " OR LEFT(i.area_code, LENGTH(?)) = ?) ORDER BY i.org_id, i.item_no",
-                ItemDao.filters(req.getCityAndcounty(), req.getAreaCode(), req.getUnAreaCode())));
+                        + " WHERE (? IS NULL OR i.org_id = ?) AND (? IS NULL AND ? IS NULL OR i.area_code = ?"
+                        + " OR LEFT(i.area_code, LENGTH(?) - 1) = LEFT(?, LENGTH(?) - 1))"
+                        + " ORDER BY i.org_id, i.item_no",
+                f[0], f[1], area, higher, area, higher, higher, higher));
         return Responses.ok(rsp);
     }
 }
