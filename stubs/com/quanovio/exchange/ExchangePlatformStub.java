@@ -34,7 +34,7 @@ public final class ExchangePlatformStub {
 
     static {
         KINDS.put("/itemGuide", new String[]{"itemChargeList", "faqList", "itemFlowUrlBo", "winFlowUrlBo",
-                "resultList", "resultimageList"});
+                "resultList", "resultimageList", "handleFlowchart"});
         KINDS.put("/materialsAndCertificate", new String[]{"itemMaterialList", "itemCertificateList"});
         KINDS.put("/qualificationAndNode", new String[]{"qucalificationList", "specialProcessList"});
         KINDS.put("/sceneList", new String[]{"sceneList", "questionGuideList"});

@@ -72,7 +72,7 @@ class PushServiceTest {
     @Test
     void guidePushReachesThePlatformWithItsListsAsJsonText() throws Exception {
         assertAnswer("0000", ITEM + "itemChargeList 2, faqList 2, itemFlowUrlBo 0, winFlowUrlBo 0, resultList 1, "
-                + "resultimageList 0", db.service(PushItemBuisnessGuideService.class)
+                + "resultimageList 0, handleFlowchart 2", db.service(PushItemBuisnessGuideService.class)
                 .pushItemBuisnessGuide(request("guide", PushItemBuisnessGuideReqBO.class)));
     }
 
@@ -102,7 +102,7 @@ class PushServiceTest {
     @Test
     void atomicPushesGoWhereTheirCallerSays() throws Exception {
         assertAnswer("0000", ITEM + "itemChargeList 2, faqList 2, itemFlowUrlBo 0, winFlowUrlBo 0, resultList 1, "
-                + "resultimageList 0", down.service(PushItemBusinessGuideAtomicService.class)
+                + "resultimageList 0, handleFlowchart 2", down.service(PushItemBusinessGuideAtomicService.class)
                 .pushItemBuisnessGuideAtomic(request("guide", PushItemBuisnessGuideReqBO.class),
                         platformUrl + "/itemGuide"));
         assertAnswer("0000", ITEM + "itemMaterialList 2, itemCertificateList 2",
