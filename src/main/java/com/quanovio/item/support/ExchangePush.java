@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.ContextValueFilter;
 import com.alibaba.fastjson.serializer.NameFilter;
 import com.alibaba.fastjson.serializer.SerializeFilter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.quanovio.plugin.base.bo.RspBaseBO;
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import com.tydic.amc.annotation.ConvertJson;
@@ -47,10 +48,11 @@ public final class ExchangePush {
     }
 
     /**
-     * 推送报文: the request as JSON, its @ConvertJson fields as JSON text under the annotation's name.
+     * 推送报文: the request as JSON, its @ConvertJson fields as JSON text under the annotation's name; an object
+     * that the request holds twice is written in full both times.
      */
     public static String body(Object req) {
-        return JSON.toJSONString(req, CONVERT_JSON);
+        return JSON.toJSONString(req, CONVERT_JSON, SerializerFeature.DisableCircularReferenceDetect);
     }
 
     /**

@@ -22,10 +22,19 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.BufferedReader;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -112,6 +121,36 @@ class PushServiceTest {
         assertAnswer("0000", "took for item 事项 9 version 3: sceneList 2 (materials 3), questionGuideList 2",
                 db.service(PushItemSceneListAtomicService.class)
                         .pushItemSceneListAtomic(request("scenes", PushItemSceneListReqBO.class), "事项 9"));
+    }
+
+    @Test
+    void anObjectThatTheRequestHoldsTwiceIsPushedInFullBothTimes() throws Exception {
+        String[] pushed = new String[1];
+        HttpServer receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        receiver.createContext("/itemGuide", exchange -> {
+            try (BufferedReader in = new BufferedReader(
+                    new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8))) {
+                pushed[0] = in.lines().collect(Collectors.joining("\n"));
+            }
+            byte[] answer = "{\"code\":\"0000\",\"message\":\"took\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        receiver.start();
+        PushItemBuisnessGuideReqBO req = request("guide", PushItemBuisnessGuideReqBO.class);
+        Map<String, String> level = Collections.singletonMap("2", "市级");
+        req.setExecLevel(level);
+        req.setCatalogExecLevel(level);
+        req.setHandleFlowchart(Arrays.asList(req.getHandleFlowchart().get(0), req.getHandleFlowchart().get(0)));
+        try {
+            db.service(PushItemBusinessGuideAtomicService.class).pushItemBuisnessGuideAtomic(req,
+                    "http://127.0.0.1:" + receiver.getAddress().getPort() + "/itemGuide");
+        } finally {
+            receiver.stop(0);
+        }
+        assertFalse(pushed[0].contains("$ref"), pushed[0]);
     }
 
     @Test
