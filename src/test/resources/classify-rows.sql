@@ -19,7 +19,7 @@ INSERT INTO item (item_no, item_name, area_code, city_code, org_id, service_obje
  ('I3', '企业设立登记', '320100', '320100', 'D02', '2', 'XK', '0', '1', '2', '1', 0, 'QY'),
  ('I4', '驾驶证换领', '320205', '320200', 'D04', '1', 'GG', '1', '0', '2', '0', 2, 'JT'),
  ('I5', '个体户登记', '320102', '320100', 'D02', '2', 'XK', '0', '0', '3', '0', 1, 'QY'),
- ('I6', '出入境证件办理', '000001', NULL, 'D05', '1', 'GG', '1', '0', '2', '0', 2, 'CR');
+ ('I6', '出入境证件办理', '000001', NULL, 'D05', '1', 'GG', '1', '0', '', '0', 2, 'CR');
 
 INSERT INTO item_classify_rel (item_no, classify_type, classify_code) VALUES
  ('I1', 'theme', 'T1'), ('I2', 'theme', 'T1'), ('I3', 'theme', 'T2'), ('I4', 'theme', 'T3'), ('I5', 'theme', 'T2'),

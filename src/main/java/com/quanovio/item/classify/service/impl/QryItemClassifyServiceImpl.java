@@ -37,7 +37,8 @@ public class QryItemClassifyServiceImpl implements QryItemClassifyService {
         return Responses.ok(optionLists(dao, QryItemClassifyRspBO.class,
                 "(? IS NULL OR i.service_object = ?) AND (? IS NULL OR i.service_type = ?)"
                         + " AND (? IS NULL OR ? IN (i.area_code, i.city_code)) AND (? IS NULL OR i.org_id = ?)"
-                        + " AND (? IS NULL OR i.is_pyc = ANY(?)) AND (? IS NULL OR i.site_num = ANY(?))"
+                        + " AND (? IS NULL OR i.is_pyc = ANY(?))"
+                        + " AND (? IS NULL OR i.site_num = ANY(CAST(? AS VARCHAR ARRAY)))"
                         + " AND (? IS NULL OR i.package_flag = ANY(?))",
                 ItemDao.filters(req.getServiceObject(), req.getClassifyType(), req.getAreaCode(), req.getOrgId(),
                         req.getIsPycList(), req.getSiteNumList(), req.getItemTypeList())));
