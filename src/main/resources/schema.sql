@@ -450,7 +450,7 @@ CREATE TABLE IF NOT EXISTS event_package (
 -- collect_count (收藏量) order the guide list
 CREATE TABLE IF NOT EXISTS event_guide (
     guide_id BIGINT PRIMARY KEY, package_id BIGINT NOT NULL, upper_guide_id BIGINT, guide_content VARCHAR(1024),
-    is_root INT, guide_level INT, remark VARCHAR(512), sort VARCHAR(32), state INT DEFAULT 1,
+    is_root INT, guide_level INT, remark VARCHAR(512), sort INT, state INT DEFAULT 1,
     reputation INT DEFAULT 0, apply_count INT DEFAULT 0, collect_count INT DEFAULT 0
 );
 

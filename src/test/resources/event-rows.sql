@@ -20,7 +20,8 @@ INSERT INTO event_guide (guide_id, package_id, upper_guide_id, guide_content, is
  (50, 1, NULL, '退休', 1, 1, '3', 1, 3, 9, 3),
  (30, 1, NULL, '已删', 1, 1, '0', 9, 9, 9, 9), (11, 1, 10, '办证', 0, 2, '1', 1, 0, 0, 0),
  (12, 1, 10, '参保', 0, 2, '2', 1, 0, 0, 0), (111, 1, 11, '落户', 0, 3, '1', 1, 0, 0, 0),
- (40, 2, NULL, '设立', 1, 1, '1', 1, 0, 0, 0);
+ (40, 2, NULL, '设立', 1, 1, '1', 1, 0, 0, 0), (21, 1, 20, '报名', 0, 2, '10', 1, 0, 0, 0),
+ (22, 1, 20, '入园', 0, 2, '9', 1, 0, 0, 0);
 INSERT INTO event_guide_channel (guide_id, accept_point_code, accept_point_name) VALUES
  (10, 'PC', '网上办理'), (10, 'WIN', '窗口办理'), (11, 'PC', '网上办理');
 INSERT INTO event_guide_item (id, package_id, guide_id, item_id, item_scene_id) VALUES

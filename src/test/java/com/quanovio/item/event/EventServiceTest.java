@@ -102,6 +102,7 @@ class EventServiceTest {
                 ids(card.getAcceptPointCodeList(), c -> c.getAcceptPointCode()),
                 ids(card.getItemGuidePOS(), AmcPackageItemGuideBO::getItemSceneId), ids(card.getItems(), i -> i)));
         assertEquals("11,12 of 2 in 1", page(guides(10L, null, 1, 10), AmcEventGuideListBO::getGuideId));
+        assertEquals("22,21 of 2 in 1", page(guides(20L, null, 1, 10), AmcEventGuideListBO::getGuideId));
         assertEquals("20 of 3 in 3", page(guides(null, null, 2, 1), AmcEventGuideListBO::getGuideId));
         assertEquals("50,10,20", ids(guides(null, "0", 1, 10).getRows(), AmcEventGuideListBO::getGuideId));
         assertEquals("20,50,10", ids(guides(null, "1", 1, 10).getRows(), AmcEventGuideListBO::getGuideId));
