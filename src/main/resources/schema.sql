@@ -433,7 +433,7 @@ CREATE TABLE IF NOT EXISTS item_form_show_json (
 CREATE TABLE IF NOT EXISTS item_form_busi (
     item_form_id BIGINT NOT NULL,
     busi_id BIGINT,
-    busi_value VARCHAR(4000)
+    busi_value VARCHAR
 );
 
 -- events

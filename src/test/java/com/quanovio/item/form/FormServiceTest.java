@@ -220,6 +220,10 @@ class FormServiceTest {
         save.setItemFormBusiList(Arrays.asList(busi(1L, 3, "d"), busi(1L, 1, "a")));
         assertEquals("0000", db.service(SaveItemFormBusiService.class).saveItemFormBusiInfo(save).getRespCode());
         assertEquals("a,d c", busiValues(1) + " " + busiValues(2));
+        String longValue = String.join("", Collections.nCopies(4001, "x"));
+        save.setItemFormBusiList(Arrays.asList(busi(2L, 1, "c"), busi(2L, 2, longValue)));
+        assertEquals("0000", db.service(SaveItemFormBusiService.class).saveItemFormBusiInfo(save).getRespCode());
+        assertEquals("c," + longValue, busiValues(2));
 
         save.setItemFormBusiList(Arrays.asList(busi(1L, 1, "x"), busi(null, 2, "y")));
         assertEquals("事项表单ID不能为空", db.service(SaveItemFormBusiService.class).saveItemFormBusiInfo(save).getRespDesc());
