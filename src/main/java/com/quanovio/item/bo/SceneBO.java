@@ -116,12 +116,8 @@ public class SceneBO implements Serializable{
         return parentVerSceneId;
     }
 
-    /**
-     * Whatever is passed is stored as parentVerSceneId; the parameter name does not change which
-     * field is set.
-     */
-    public void setParentVerSceneId(Long parentVerItemId) {
-        this.parentVerSceneId = parentVerItemId;
+    public void setParentVerSceneId(Long parentVerSceneId) {
+        this.parentVerSceneId = parentVerSceneId;
     }
 
     public String getVersion() {
