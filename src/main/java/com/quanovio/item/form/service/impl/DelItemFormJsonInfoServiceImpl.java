@@ -18,9 +18,8 @@ public class DelItemFormJsonInfoServiceImpl implements DelItemFormJsonInfoServic
     }
 
     @Override
-    public DelItemFormJsonInfoRspBO delItemFormBusiInfo(DelItemFormJsonInfoReqBO delItemFormJsonInfoReqBO)
+    public DelItemFormJsonInfoRspBO delItemFormBusiInfo(DelItemFormJsonInfoReqBO req)
             throws Exception {
-        DelItemFormJsonInfoReqBO req = delItemFormJsonInfoReqBO;
         String reason = Responses.violations(req);
         if (reason != null) {
             return Responses.fail(new DelItemFormJsonInfoRspBO(), reason);

@@ -16,8 +16,7 @@ public class InsertItemFormServiceImpl implements InsertItemFormService {
     }
 
     @Override
-    public void insertItemForm(InsertItemFormReqBO insertItemFormReqBO) throws Exception {
-        InsertItemFormReqBO req = insertItemFormReqBO;
+    public void insertItemForm(InsertItemFormReqBO req) throws Exception {
         dao.update("INSERT INTO item_form (form_name, form_mold, form_type, scene_id, form_content, form_template_id,"
                         + " status, create_oper_id, create_time, sort_no)"
                         + " SELECT ?, ?, ?, ?, ?, ?, ?, ?, ?, COALESCE(MAX(sort_no), 0) + 1 FROM item_form",

@@ -20,9 +20,8 @@ public class QryConfigFormItemListServiceImpl implements QryConfigFormItemListSe
     }
 
     @Override
-    public RspPage<ItemFormRelRspBO> QryConfigFormItemList(QryConfigFormItemListReqBO qryConfigFormItemListReqBO)
+    public RspPage<ItemFormRelRspBO> QryConfigFormItemList(QryConfigFormItemListReqBO req)
             throws Exception {
-        QryConfigFormItemListReqBO req = qryConfigFormItemListReqBO;
         return Responses.ok(dao.page(ItemFormRelRspBO.class, req.getPageNo(), req.getPageSize(),
                 QryItemFormTempServiceImpl.TEMPLATE_ROWS + " WHERE (? IS NULL OR t.item_no = ?)"
                         + " AND (? IS NULL OR t.item_name LIKE CONCAT('%', ?, '%')) AND (? IS NULL OR t.form_id = ?)"

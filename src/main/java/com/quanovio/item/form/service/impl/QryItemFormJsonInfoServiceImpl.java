@@ -18,9 +18,8 @@ public class QryItemFormJsonInfoServiceImpl implements QryItemFormJsonInfoServic
     }
 
     @Override
-    public QryItemFormJsonInfoRspBO qryItemFormBusiInfo(QryItemFormJsonInfoReqBO qryItemFormJsonInfoReqBO)
+    public QryItemFormJsonInfoRspBO qryItemFormBusiInfo(QryItemFormJsonInfoReqBO req)
             throws Exception {
-        QryItemFormJsonInfoReqBO req = qryItemFormJsonInfoReqBO;
         String reason = Responses.violations(req);
         if (reason != null) {
             return Responses.fail(new QryItemFormJsonInfoRspBO(), reason);

@@ -19,8 +19,7 @@ public class QryItemFormPageServiceImpl implements QryItemFormPageService {
     }
 
     @Override
-    public RspPage<QryItemFormPageRspBO> qryItemFormPage(QryItemFormPageReqBO qryItemFormPageReqBO) throws Exception {
-        QryItemFormPageReqBO req = qryItemFormPageReqBO;
+    public RspPage<QryItemFormPageRspBO> qryItemFormPage(QryItemFormPageReqBO req) throws Exception {
         return Responses.ok(dao.page(QryItemFormPageRspBO.class, req.getPageNo(), req.getPageSize(),
                 "SELECT * FROM item_form WHERE (? IS NULL OR form_name LIKE CONCAT('%', ?, '%'))"
                         + " AND (? IS NULL OR form_mold = ?) AND (? IS NULL OR form_type = ?)"

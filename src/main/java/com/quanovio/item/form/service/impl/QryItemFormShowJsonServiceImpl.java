@@ -19,9 +19,8 @@ public class QryItemFormShowJsonServiceImpl implements QryItemFormShowJsonServic
     }
 
     @Override
-    public QryItemFormShowJsonRspBO qryItemFormShowJsonInfo(QryItemFormShowJsonReqBO qryItemFormShowJsonReqBO)
+    public QryItemFormShowJsonRspBO qryItemFormShowJsonInfo(QryItemFormShowJsonReqBO req)
             throws Exception {
-        QryItemFormShowJsonReqBO req = qryItemFormShowJsonReqBO;
         Responses.check(req);
         QryItemFormShowJsonRspBO rsp = dao.one(QryItemFormShowJsonRspBO.class,
                 "SELECT * FROM item_form_show_json WHERE item_no = ? AND sence_id = ? AND accept_source = ?",

@@ -23,9 +23,8 @@ public class QryItemFormTempServiceImpl implements QryItemFormTempService {
     }
 
     @Override
-    public QryItemFormTempListRspBO qryItemFormTemplate(QryItemFormTempListReqBO qryItemFormTempListReqBO)
+    public QryItemFormTempListRspBO qryItemFormTemplate(QryItemFormTempListReqBO req)
             throws Exception {
-        QryItemFormTempListReqBO req = qryItemFormTempListReqBO;
         QryItemFormTempListRspBO rsp = new QryItemFormTempListRspBO();
         rsp.setItemFormTempList(dao.list(ItemFormRelRspBO.class, TEMPLATE_ROWS
                         + " WHERE (? IS NULL OR t.template_id = ?) AND (? IS NULL OR t.item_no = ?)"

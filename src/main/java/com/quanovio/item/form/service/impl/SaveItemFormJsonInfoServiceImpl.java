@@ -18,9 +18,8 @@ public class SaveItemFormJsonInfoServiceImpl implements SaveItemFormJsonInfoServ
     }
 
     @Override
-    public SaveItemFormJsonInfoRspBO saveItemFormJsonInfo(SaveItemFormJsonInfoReqBO saveItemFormJsonInfoReqBO)
+    public SaveItemFormJsonInfoRspBO saveItemFormJsonInfo(SaveItemFormJsonInfoReqBO req)
             throws Exception {
-        SaveItemFormJsonInfoReqBO req = saveItemFormJsonInfoReqBO;
         String reason = Responses.violations(req);
         if (reason != null) {
             return Responses.fail(new SaveItemFormJsonInfoRspBO(), reason);

@@ -19,8 +19,7 @@ public class UpdItemFormServiceImpl implements UpdItemFormService {
     }
 
     @Override
-    public void updItemForm(UpdItemFormReqBO updItemFormReqBO) throws Exception {
-        UpdItemFormReqBO req = updItemFormReqBO;
+    public void updItemForm(UpdItemFormReqBO req) throws Exception {
         int changed = dao.update("UPDATE item_form SET form_name = COALESCE(?, form_name),"
                         + " form_type = COALESCE(?, form_type), form_mold = COALESCE(?, form_mold),"
                         + " form_content = COALESCE(?, form_content), form_template_id = COALESCE(?, form_template_id),"
