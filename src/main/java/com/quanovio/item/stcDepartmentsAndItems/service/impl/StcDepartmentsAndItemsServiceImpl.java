@@ -25,16 +25,16 @@ public class StcDepartmentsAndItemsServiceImpl implements StcDepartmentsAndItems
     public DepartmentsAndItemsRspBO stcDepartmentsAndItems(DepartmentsAndItemsReqBO deptAndItemReqBO) {
         DepartmentsAndItemsReqBO req = deptAndItemReqBO == null ? new DepartmentsAndItemsReqBO() : deptAndItemReqBO;
         DepartmentsAndItemsRspBO rsp = new DepartmentsAndItemsRspBO();
-        Object[] f = ItemDao.filters(req.getCityAndcounty(), req.getAreaCode(), req.getUnAreaCode());
-        Object area = f[2];
-        Object higher = f[4];
+        Object[] filters = ItemDao.filters(req.getCityAndcounty(), req.getAreaCode(), req.getUnAreaCode());
+        Object area = filters[2];
+        Object higher = filters[4];
         rsp.setRows(dao.list(DepartmentsAndItemsPO.class, "SELECT i.org_id, d.classify_name AS org_name,"
                         + " i.area_code, i.item_no, i.item_name FROM item i LEFT JOIN item_classify d"
                         + " ON d.classify_type = 'dept' AND d.classify_code = i.org_id"
                         + " WHERE (? IS NULL OR i.org_id = ?) AND (? IS NULL AND ? IS NULL OR i.area_code = ?"
                         + " OR LEFT(i.area_code, LENGTH(?) - 1) = LEFT(?, LENGTH(?) - 1))"
                         + " ORDER BY i.org_id, i.item_no",
-                f[0], f[1], area, higher, area, higher, higher, higher));
+                filters[0], filters[1], area, higher, area, higher, higher, higher));
         return Responses.ok(rsp);
     }
 }
