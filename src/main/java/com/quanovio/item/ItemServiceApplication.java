@@ -124,6 +124,7 @@ import org.apache.dubbo.config.ProtocolConfig;
 import org.apache.dubbo.config.RegistryConfig;
 import org.apache.dubbo.config.ServiceConfig;
 import org.apache.dubbo.config.bootstrap.DubboBootstrap;
+import org.apache.dubbo.qos.common.QosConstants;
 import org.h2.jdbcx.JdbcConnectionPool;
 
 import javax.sql.DataSource;
@@ -272,7 +273,7 @@ public final class ItemServiceApplication {
     public static DubboBootstrap export(Map<Class<?>, Object> services, Properties settings) {
         ApplicationConfig application = new ApplicationConfig("item-service");
         application.setQosEnable(true);
-        application.setQosPort(22222);
+        application.setQosPort(QosConstants.DEFAULT_PORT);
         application.setQosAcceptForeignIp(false);
         DubboBootstrap bootstrap = DubboBootstrap.getInstance().application(application)
                 .registry(new RegistryConfig(RegistryConfig.NO_AVAILABLE))
