@@ -199,7 +199,7 @@ CREATE TABLE IF NOT EXISTS item (
     recipient_tel VARCHAR,
     recipient_address VARCHAR,
     state_name VARCHAR,
-    -- for the classification and statistics jobs (which also match org_id on item_classify's dept codes and an
+    -- for the classification and statistics services (which also match org_id on item_classify's dept codes and an
     -- item's theme entries in item_classify_rel):
     city_code VARCHAR, -- 所属地市: the city (adm code) that the item's area lies in
     is_pyc VARCHAR, -- 是否PYC (QryItemClassifyReqBO.isPycList)
@@ -210,7 +210,7 @@ CREATE TABLE IF NOT EXISTS item (
 );
 
 -- 事项分类编码表 (ItemClassifyBO): classify_type is the kind of option, named as the response lists name it:
--- serviceObject, theme, dept, serviceType, adm (区划: areas and cities), itemProperty; the item area also reads
+-- serviceObject, theme, dept, serviceType, adm (区划: areas and cities), itemProperty; the item directory and detail also read
 -- acceptSource, itemType, dealType, personalConcern and legalConcern. A dept row carries the
 -- area (机构) it belongs to and whether it is an item department (ITEM_DEPT).
 CREATE TABLE IF NOT EXISTS item_classify (

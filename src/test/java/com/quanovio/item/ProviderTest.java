@@ -19,13 +19,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * The provider as a caller reaches it: every service exported over Dubbo, one job called through a reference,
+ * The provider as a caller reaches it: every service exported over Dubbo, one service called through a reference,
  * and a business failure arriving at the caller as ZTBusinessException.
  */
 class ProviderTest {
 
     @Test
-    void aCallerRunsTheSceneInfoJobOverDubbo() throws Exception {
+    void aCallerRunsTheSceneInfoServiceOverDubbo() throws Exception {
         TestDatabase db = new TestDatabase("scene-rows.sql");
         try (ServerSocket socket = new ServerSocket(0)) {
             db.settings().setProperty("dubbo.port", String.valueOf(socket.getLocalPort()));
