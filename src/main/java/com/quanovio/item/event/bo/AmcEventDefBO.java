@@ -180,9 +180,9 @@ public class AmcEventDefBO implements Serializable {
 
     @Override
     public String toString() {
-        // The log header reads AmcEventDefListBO, not this class name. Only the fields up to
-        // stateStr are printed; org lists, contact data and flowchart fields are left out.
-        return "AmcEventDefListBO{" +
+        // Only the fields up to stateStr are printed; org lists, contact data and flowchart fields
+        // are left out.
+        return "AmcEventDefBO{" +
                 "packageId=" + packageId +
                 ", packageName='" + packageName + '\'' +
                 ", packageType='" + packageType + '\'' +

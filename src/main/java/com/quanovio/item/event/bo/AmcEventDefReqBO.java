@@ -31,7 +31,7 @@ public class AmcEventDefReqBO implements Serializable {
     @Override
     public String toString() {
         return "AmcEventDefReqBO{" +
-                ", packageId=" + packageId +
+                "packageId=" + packageId +
                 ", outOss=" + outOss +
                 '}';
     }

@@ -143,9 +143,8 @@ public class AmcPackageItemBO implements Serializable {
 
     @Override
     public String toString() {
-        // The log header says PackageItemBO rather than the class name, and resultList is printed
-        // in full.
-        return "PackageItemBO{" +
+        // resultList is printed in full.
+        return "AmcPackageItemBO{" +
                 "id=" + id +
                 ", packageId=" + packageId +
                 ", itemId=" + itemId +

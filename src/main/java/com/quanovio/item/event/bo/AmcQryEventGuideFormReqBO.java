@@ -65,7 +65,7 @@ public class AmcQryEventGuideFormReqBO implements Serializable {
 
     @Override
     public String toString() {
-        return "AmcQryEventGuideMaterialReqBO{" +
+        return "AmcQryEventGuideFormReqBO{" +
                 "packageId=" + packageId +
                 ", guideId=" + guideId +
                 ", acceptPoint=" + acceptPoint +
