@@ -5,6 +5,7 @@ import com.quanovio.item.scene.bo.QrySceneInfoReqBO;
 import com.quanovio.item.scene.bo.QrySceneInfoRspBO;
 import com.quanovio.item.scene.service.QrySceneByItemConfigService;
 import com.quanovio.item.scene.service.QrySceneInfoService;
+import com.quanovio.item.support.Responses;
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import org.apache.dubbo.config.ApplicationConfig;
 import org.apache.dubbo.config.ReferenceConfig;
@@ -39,7 +40,7 @@ class ProviderTest {
             QrySceneInfoReqBO req = new QrySceneInfoReqBO();
             req.setSceneId(21L);
             QrySceneInfoRspBO rsp = reference.get().qrySceneInfo(req);
-            assertEquals("0000", rsp.getRespCode());
+            assertEquals(Responses.SUCCESS, rsp.getRespCode());
             assertEquals("企业设立", rsp.getSceneDescription());
 
             // a caller of its own, as in another process: it knows this interface's classes and the jar's allow list

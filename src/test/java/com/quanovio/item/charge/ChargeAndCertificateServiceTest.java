@@ -13,6 +13,7 @@ import com.quanovio.item.charge.bo.QryItemChargeRspBO;
 import com.quanovio.item.charge.service.QryChargeFormulaService;
 import com.quanovio.item.charge.service.QryItemAllChargeService;
 import com.quanovio.item.charge.service.QryItemChargeService;
+import com.quanovio.item.support.Responses;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -51,7 +52,7 @@ class ChargeAndCertificateServiceTest {
         assertEquals(0, new BigDecimal("20").compareTo(charges.get(0).getChargeMoney()));
         assertEquals("", chargeIds(sceneCharges(11L, "ITEM-B").getItemChargeList()));
         assertEquals("703", chargeIds(sceneCharges(12L, null).getItemChargeList()));
-        assertEquals("8888", sceneCharges(null, "ITEM-A").getRespCode());
+        assertEquals(Responses.FAILURE, sceneCharges(null, "ITEM-A").getRespCode());
     }
 
     @Test

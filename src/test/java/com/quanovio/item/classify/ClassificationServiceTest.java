@@ -24,6 +24,7 @@ import com.quanovio.item.itemstatistics.bo.StatisticsBO;
 import com.quanovio.item.itemstatistics.service.QryItemStatisticsService;
 import com.quanovio.item.stcDepartmentsAndItems.bo.DepartmentsAndItemsReqBO;
 import com.quanovio.item.stcDepartmentsAndItems.service.StcDepartmentsAndItemsService;
+import com.quanovio.item.support.Responses;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,7 +55,7 @@ class ClassificationServiceTest {
 
     private static QryItemClassifyRspBO classify(QryItemClassifyReqBO req) {
         QryItemClassifyRspBO rsp = db.service(QryItemClassifyService.class).qryItemClassify(req);
-        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Responses.SUCCESS, rsp.getRespCode());
         return rsp;
     }
 
@@ -104,7 +105,7 @@ class ClassificationServiceTest {
         req.setServiceObject("2");
         req.setClassifyType("XK");
         assertEquals("D02", codes(service.qryItemDepTheme(req).getDeptList()));
-        assertEquals("8888", service.qryItemDepTheme(new QryItemDepThemeReqBO()).getRespCode());
+        assertEquals(Responses.FAILURE, service.qryItemDepTheme(new QryItemDepThemeReqBO()).getRespCode());
     }
 
     @Test
@@ -115,7 +116,7 @@ class ClassificationServiceTest {
         assertEquals("D01,D02,D03", codes(service.qryDeptByRegionCode(req).getDeptList()));
         req.setItemDept(true);
         assertEquals("D01,D02", codes(service.qryDeptByRegionCode(req).getDeptList()));
-        assertEquals("8888", service.qryDeptByRegionCode(new QryDeptByAreaCodeReqBO()).getRespCode());
+        assertEquals(Responses.FAILURE, service.qryDeptByRegionCode(new QryDeptByAreaCodeReqBO()).getRespCode());
     }
 
     @Test
@@ -126,7 +127,7 @@ class ClassificationServiceTest {
         QryParameterNameService service = db.service(QryParameterNameService.class);
         assertEquals("开办企业", service.qryParamterName(req).getClassifyName());
         req.setClassifyType("dept");
-        assertEquals("8888", service.qryParamterName(req).getRespCode());
+        assertEquals(Responses.FAILURE, service.qryParamterName(req).getRespCode());
     }
 
     @Test
@@ -167,7 +168,7 @@ class ClassificationServiceTest {
         AmcItemTypeStatisticService service = db.service(AmcItemTypeStatisticService.class);
         assertEquals("QY:2,XX:0,HJ:2", join(service.qryItemTypeStatistic(req).getAmcItemTypeStatisticBOList(),
                 s -> s.getItemSmallType() + ":" + s.getItemCount()));
-        assertEquals("8888", service.qryItemTypeStatistic(new AmcItemTypeStatisticReqBO()).getRespCode());
+        assertEquals(Responses.FAILURE, service.qryItemTypeStatistic(new AmcItemTypeStatisticReqBO()).getRespCode());
     }
 
     @Test

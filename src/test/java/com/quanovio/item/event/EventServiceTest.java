@@ -3,6 +3,7 @@ package com.quanovio.item.event;
 import com.quanovio.item.TestDatabase;
 import com.quanovio.item.event.bo.*;
 import com.quanovio.item.event.service.*;
+import com.quanovio.item.support.Responses;
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import com.tydic.amc.bo.base.AmcRspPageBO;
 import org.junit.jupiter.api.BeforeEach;
@@ -41,7 +42,7 @@ class EventServiceTest {
         req.setServiceObject(object);
         req.setPageSize(pageSize);
         AmcEventDefListRspBO rsp = db.service(AmcEventDefListService.class).queryEventList(req);
-        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Responses.SUCCESS, rsp.getRespCode());
         return page(rsp, AmcEventDefBO::getPackageId);
     }
 
@@ -72,7 +73,7 @@ class EventServiceTest {
         AmcEventDefReqBO req = new AmcEventDefReqBO();
         req.setPackageId(2L);
         AmcEventDefRspBO detail = service.qryEventDefDetailById(req);
-        assertEquals(Arrays.asList("0000", "开办企业一件事", 2), Arrays.asList(detail.getRespCode(),
+        assertEquals(Arrays.asList(Responses.SUCCESS, "开办企业一件事", 2), Arrays.asList(detail.getRespCode(),
                 detail.getPackageName(), detail.getServiceObject().size()));
         req.setPackageId(9L);
         assertEquals("8888 事件包不存在: 9", service.qryEventDefDetailById(req).getRespCode() + " "

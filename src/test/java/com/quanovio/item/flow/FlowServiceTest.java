@@ -8,6 +8,7 @@ import com.quanovio.item.flow.bo.QueryflowConfigBO;
 import com.quanovio.item.flow.bo.SmsSendConfBO;
 import com.quanovio.item.flow.service.QryFlowConfigService;
 import com.quanovio.item.flow.service.QuerySmsSendConfService;
+import com.quanovio.item.support.Responses;
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,7 +61,7 @@ class FlowServiceTest {
     @Test
     void smsConfigurationsPagedFilteredAndNamed() {
         QuerySmsSendConfRspBO rsp = sms(1, null, null);
-        assertEquals(Arrays.asList("0000", "1,2", 2, 3),
+        assertEquals(Arrays.asList(Responses.SUCCESS, "1,2", 2, 3),
                 Arrays.asList(rsp.getRespCode(), ids(rsp), rsp.getTotal(), rsp.getRecordsTotal()));
         SmsSendConfBO row = rsp.getRows().get(1);
         assertEquals(Arrays.asList("审批", "受理", "通知"),

@@ -5,6 +5,7 @@ import com.quanovio.item.TestDatabase;
 import com.quanovio.item.dao.ItemDao;
 import com.quanovio.item.form.bo.*;
 import com.quanovio.item.form.service.*;
+import com.quanovio.item.support.Responses;
 import com.quanovio.plugin.base.bo.RspPage;
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import org.junit.jupiter.api.BeforeEach;
@@ -121,10 +122,10 @@ class FormServiceTest {
         req.setAcceptSource("WIN");
         req.setFormType("APPLY");
         QryItemFormRspBO rsp = db.service(QryItemFormService.class).qryItemForm(req);
-        assertEquals(Arrays.asList("0000", 2L, "窗口办理"), Arrays.asList(rsp.getRespCode(),
+        assertEquals(Arrays.asList(Responses.SUCCESS, 2L, "窗口办理"), Arrays.asList(rsp.getRespCode(),
                 rsp.getItemForm().getFormId(), rsp.getItemForm().getAcceptSourceName()));
         req.setFormType("REG");
-        assertEquals("8888", db.service(QryItemFormService.class).qryItemForm(req).getRespCode());
+        assertEquals(Responses.FAILURE, db.service(QryItemFormService.class).qryItemForm(req).getRespCode());
     }
 
     @Test
@@ -156,24 +157,24 @@ class FormServiceTest {
         db.service(SaveItemFormJsonInfoService.class).saveItemFormJsonInfo(save);
         save.setJsonStr("{\"v\":2}");
         save.setItemTitle("申请表");
-        assertEquals("0000", db.service(SaveItemFormJsonInfoService.class).saveItemFormJsonInfo(save).getRespCode());
+        assertEquals(Responses.SUCCESS, db.service(SaveItemFormJsonInfoService.class).saveItemFormJsonInfo(save).getRespCode());
         QryItemFormJsonInfoReqBO qry = new QryItemFormJsonInfoReqBO();
         qry.setItemNo("ITEM-A");
         qry.setItemStep("apply");
         QryItemFormJsonInfoRspBO rsp = db.service(QryItemFormJsonInfoService.class).qryItemFormBusiInfo(qry);
-        assertEquals(Arrays.asList("0000", "form", "{\"v\":2}", "申请表"),
+        assertEquals(Arrays.asList(Responses.SUCCESS, "form", "{\"v\":2}", "申请表"),
                 Arrays.asList(rsp.getRespCode(), rsp.getJsonType(), rsp.getJsonStr(), rsp.getItemTitle()));
         qry.setJsonType("show");
-        assertEquals("8888", db.service(QryItemFormJsonInfoService.class).qryItemFormBusiInfo(qry).getRespCode());
+        assertEquals(Responses.FAILURE, db.service(QryItemFormJsonInfoService.class).qryItemFormBusiInfo(qry).getRespCode());
 
         DelItemFormJsonInfoReqBO del = new DelItemFormJsonInfoReqBO();
         del.setItemNo("ITEM-A");
         del.setItemStep("accept");
-        assertEquals("8888", db.service(DelItemFormJsonInfoService.class).delItemFormBusiInfo(del).getRespCode());
+        assertEquals(Responses.FAILURE, db.service(DelItemFormJsonInfoService.class).delItemFormBusiInfo(del).getRespCode());
         del.setItemStep(null);
-        assertEquals("0000", db.service(DelItemFormJsonInfoService.class).delItemFormBusiInfo(del).getRespCode());
+        assertEquals(Responses.SUCCESS, db.service(DelItemFormJsonInfoService.class).delItemFormBusiInfo(del).getRespCode());
         qry.setJsonType(null);
-        assertEquals("8888", db.service(QryItemFormJsonInfoService.class).qryItemFormBusiInfo(qry).getRespCode());
+        assertEquals(Responses.FAILURE, db.service(QryItemFormJsonInfoService.class).qryItemFormBusiInfo(qry).getRespCode());
 
         save.setItemNo(" ");
         qry.setItemNo("");
@@ -218,11 +219,11 @@ class FormServiceTest {
         save.setItemFormBusiList(Arrays.asList(busi(1L, 2, "b"), busi(1L, 1, "a"), busi(2L, 1, "c")));
         db.service(SaveItemFormBusiService.class).saveItemFormBusiInfo(save);
         save.setItemFormBusiList(Arrays.asList(busi(1L, 3, "d"), busi(1L, 1, "a")));
-        assertEquals("0000", db.service(SaveItemFormBusiService.class).saveItemFormBusiInfo(save).getRespCode());
+        assertEquals(Responses.SUCCESS, db.service(SaveItemFormBusiService.class).saveItemFormBusiInfo(save).getRespCode());
         assertEquals("a,d c", busiValues(1) + " " + busiValues(2));
         String longValue = String.join("", Collections.nCopies(4001, "x"));
         save.setItemFormBusiList(Arrays.asList(busi(2L, 1, "c"), busi(2L, 2, longValue)));
-        assertEquals("0000", db.service(SaveItemFormBusiService.class).saveItemFormBusiInfo(save).getRespCode());
+        assertEquals(Responses.SUCCESS, db.service(SaveItemFormBusiService.class).saveItemFormBusiInfo(save).getRespCode());
         assertEquals("c," + longValue, busiValues(2));
 
         save.setItemFormBusiList(Arrays.asList(busi(1L, 1, "x"), busi(null, 2, "y")));

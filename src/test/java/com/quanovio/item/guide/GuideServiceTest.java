@@ -10,6 +10,7 @@ import com.quanovio.item.guide.service.QryAllGuideQuestionAnswerService;
 import com.quanovio.item.guide.service.QryGuideQuestionAnswerService;
 import com.quanovio.item.scene.bo.QrySceneByItemConfigReqBO;
 import com.quanovio.item.scene.service.QrySceneByItemConfigService;
+import com.quanovio.item.support.Responses;
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,8 +52,8 @@ class GuideServiceTest {
         assertEquals("502>null/11/101,102,503>2/null/null", answers(first));
         assertEquals("506>null/12/104,507>null/13/102", answers(step("ITEM-A", 0L, 2L).getGuideQuestionBO()));
         assertEquals("办理类型", step("ITEM-B", null, 1L).getGuideQuestionBO().getQuestionContent());
-        assertEquals("8888", step("ITEM-B", null, 2L).getRespCode());
-        assertEquals("8888", step(null, 1L, null).getRespCode());
+        assertEquals(Responses.FAILURE, step("ITEM-B", null, 2L).getRespCode());
+        assertEquals(Responses.FAILURE, step(null, 1L, null).getRespCode());
     }
 
     private static String tree(List<AllGuideQuestionBO> nodes) {

@@ -16,6 +16,7 @@ import com.quanovio.item.itemdetail.service.QryQualificationPrecheckService;
 import com.quanovio.item.migrate.bo.QryItemIsMigrateReqBO;
 import com.quanovio.item.migrate.bo.QryItemMigrateRspBO;
 import com.quanovio.item.migrate.service.AmcQryItemIsMigrateService;
+import com.quanovio.item.support.Responses;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -52,7 +53,7 @@ class ItemDetailTest {
     @Test
     void detailMapsTheItemRowWithItsListsAndNames() {
         QryItemDetailRspBO rsp = detail("ITEM-A", null, null);
-        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Responses.SUCCESS, rsp.getRespCode());
         ItemInfoUnionBO item = rsp.getItemInfoUnionBO();
         assertEquals(Arrays.asList(1L, "居民身份证申领", "公安分局", "3", "行政许可", "承诺件", "电脑端", "12345"),
                 Arrays.asList(item.getItemId(), item.getItemName(), item.getImplementOrgName(),
@@ -78,7 +79,7 @@ class ItemDetailTest {
         assertEquals("", join(detail("ITEM-A", 32L, "PC").getItemInfoUnionBO().getSceneList(),
                 SceneBO::getSceneId));
         QryItemDetailRspBO rsp = detail("ITEM-X", null, null);
-        assertEquals(Arrays.asList("8888", null), Arrays.asList(rsp.getRespCode(), rsp.getItemInfoUnionBO()));
+        assertEquals(Arrays.asList(Responses.FAILURE, null), Arrays.asList(rsp.getRespCode(), rsp.getItemInfoUnionBO()));
     }
 
     @Test
@@ -88,11 +89,11 @@ class ItemDetailTest {
         req.setAcceptSource("PC");
         QryItemOutUrlInfoService service = db.service(QryItemOutUrlInfoService.class);
         QryItemOutUrlInfoRspBO rsp = service.qryItemOutUrlInfo(req);
-        assertEquals(Arrays.asList("0000", "https://pc.example/a", "acct-a", "pw-a", "https://pc.example/a/guide",
+        assertEquals(Arrays.asList(Responses.SUCCESS, "https://pc.example/a", "acct-a", "pw-a", "https://pc.example/a/guide",
                 "1"), Arrays.asList(rsp.getRespCode(), rsp.getThirdUrl(), rsp.getThirdAccount(),
                 rsp.getThirdPassword(), rsp.getOuterGuideUrl(), rsp.getIsToken()));
         req.setItemNo("ITEM-B");
-        assertEquals("8888", service.qryItemOutUrlInfo(req).getRespCode());
+        assertEquals(Responses.FAILURE, service.qryItemOutUrlInfo(req).getRespCode());
     }
 
     @Test
@@ -104,7 +105,7 @@ class ItemDetailTest {
         assertEquals(Arrays.asList("FACE", "SMS"), rsp.getQucalificationList().get(0).getCheckTypeList());
         req.setItemNo("ITEM-X");
         rsp = db.service(QryQualificationPrecheckService.class).QryQualificationPrecheck(req);
-        assertEquals(Arrays.asList("0000", 0), Arrays.asList(rsp.getRespCode(), rsp.getQucalificationList().size()));
+        assertEquals(Arrays.asList(Responses.SUCCESS, 0), Arrays.asList(rsp.getRespCode(), rsp.getQucalificationList().size()));
     }
 
     @Test
@@ -119,6 +120,6 @@ class ItemDetailTest {
         req.setItemNo("ITEM-A");
         rsp = service.qryItemIsMigrate(req);
         assertNull(rsp.getSceneId());
-        assertEquals(Arrays.asList("0000", 0), Arrays.asList(rsp.getRespCode(), rsp.getQryItemIsMigrateBOList().size()));
+        assertEquals(Arrays.asList(Responses.SUCCESS, 0), Arrays.asList(rsp.getRespCode(), rsp.getQryItemIsMigrateBOList().size()));
     }
 }

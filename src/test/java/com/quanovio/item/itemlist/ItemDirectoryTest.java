@@ -9,6 +9,7 @@ import com.quanovio.item.itemlist.service.QryItemPageService;
 import com.quanovio.item.itemlist.service.QrySubItemPageService;
 import com.quanovio.item.qryItemList.bo.QryItemListReqBO;
 import com.quanovio.item.qryItemList.service.QryItemListService;
+import com.quanovio.item.support.Responses;
 import com.quanovio.plugin.base.bo.RspPage;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,7 +45,7 @@ class ItemDirectoryTest {
 
     private static String directory(QryItemPageReqBO req) {
         RspPage<QryItemPageRspBO> page = db.service(QryItemPageService.class).qryMatterPage(req);
-        assertEquals("0000", page.getRespCode());
+        assertEquals(Responses.SUCCESS, page.getRespCode());
         return join(page.getRows(), QryItemPageRspBO::getItemNo);
     }
 

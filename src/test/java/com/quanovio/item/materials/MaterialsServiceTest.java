@@ -11,6 +11,7 @@ import com.quanovio.item.materials.bo.QryItemMaterialsListReqBO;
 import com.quanovio.item.materials.bo.QryItemMaterialsListRspBO;
 import com.quanovio.item.materials.service.QryItemAllMaterialsListService;
 import com.quanovio.item.materials.service.QryItemMaterialsListService;
+import com.quanovio.item.support.Responses;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -52,7 +53,7 @@ class MaterialsServiceTest {
                         card.getMaterialsImageUrlList().get(0), card.getMaterialsAskedQuestionList().get(0).getAnswer()));
         assertEquals("102,101", ids(sceneMaterials(11L, "PC", null).getItemMaterialsListRspBO()));
         rsp = sceneMaterials(null, null, null);
-        assertEquals(Arrays.asList("8888", "情形ID不能为空"), Arrays.asList(rsp.getRespCode(), rsp.getRespDesc()));
+        assertEquals(Arrays.asList(Responses.FAILURE, "情形ID不能为空"), Arrays.asList(rsp.getRespCode(), rsp.getRespDesc()));
     }
 
     @Test
@@ -70,7 +71,7 @@ class MaterialsServiceTest {
         req.setItemNo("ITEM-A");
         assertEquals("102,101,103,104", ids(service.qryItemAllMaterialsListService(req).getItemAllMaterialsListRspBO()));
         QryItemAllMaterialsListRspBO rsp = service.qryItemAllMaterialsListByItemId(req);
-        assertEquals(Arrays.asList("8888", "事项ID不能为空"), Arrays.asList(rsp.getRespCode(), rsp.getRespDesc()));
+        assertEquals(Arrays.asList(Responses.FAILURE, "事项ID不能为空"), Arrays.asList(rsp.getRespCode(), rsp.getRespDesc()));
         req.setItemId(1002L);
         assertEquals("201,202", ids(service.qryItemAllMaterialsListByItemId(req).getItemAllMaterialsListRspBO()));
     }
@@ -83,8 +84,8 @@ class MaterialsServiceTest {
         assertEquals("201,202", ids(service.itemVsMaterial(req).getMaterialList()));
         req.setUnifyItemCode("U-C");
         AmcItemVsMaterialRspBO rsp = service.itemVsMaterial(req);
-        assertEquals(Arrays.asList("0000", ""), Arrays.asList(rsp.getRespCode(), ids(rsp.getMaterialList())));
+        assertEquals(Arrays.asList(Responses.SUCCESS, ""), Arrays.asList(rsp.getRespCode(), ids(rsp.getMaterialList())));
         req.setUnifyItemCode("U-X");
-        assertEquals("8888", service.itemVsMaterial(req).getRespCode());
+        assertEquals(Responses.FAILURE, service.itemVsMaterial(req).getRespCode());
     }
 }

@@ -15,6 +15,7 @@ import com.quanovio.item.quanodejh.service.PushQualificationAndNodeService;
 import com.quanovio.item.scenejh.bo.PushItemSceneListReqBO;
 import com.quanovio.item.scenejh.service.PushItemSceneListAtomicService;
 import com.quanovio.item.scenejh.service.PushItemSceneListService;
+import com.quanovio.item.support.Responses;
 import com.quanovio.plugin.base.bo.RspBaseBO;
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import com.sun.net.httpserver.HttpServer;
@@ -80,21 +81,21 @@ class PushServiceTest {
 
     @Test
     void guidePushReachesThePlatformWithItsListsAsJsonText() throws Exception {
-        assertAnswer("0000", ITEM + "itemChargeList 2, faqList 2, itemFlowUrlBo 0, winFlowUrlBo 0, resultList 1, "
+        assertAnswer(Responses.SUCCESS, ITEM + "itemChargeList 2, faqList 2, itemFlowUrlBo 0, winFlowUrlBo 0, resultList 1, "
                 + "resultimageList 0, handleFlowchart 2", db.service(PushItemBuisnessGuideService.class)
                 .pushItemBuisnessGuide(request("guide", PushItemBuisnessGuideReqBO.class)));
     }
 
     @Test
     void materialsAndCertificatePushReachesThePlatform() throws Exception {
-        assertAnswer("0000", ITEM + "itemMaterialList 2, itemCertificateList 2",
+        assertAnswer(Responses.SUCCESS, ITEM + "itemMaterialList 2, itemCertificateList 2",
                 db.service(PushtemMaterialsAndCertificateService.class).pushItemMaterialsAndCertificate(
                         request("materials", PushItemMaterialsAndCertificateReqBO.class)));
     }
 
     @Test
     void qualificationAndNodePushReachesThePlatform() throws Exception {
-        assertAnswer("0000", ITEM + "qucalificationList 2, specialProcessList 2",
+        assertAnswer(Responses.SUCCESS, ITEM + "qucalificationList 2, specialProcessList 2",
                 db.service(PushQualificationAndNodeService.class).pushQualificationAndNode(
                         request("qualifications", PushQualificationAndNodeReqBO.class)));
     }
@@ -103,22 +104,22 @@ class PushServiceTest {
     void sceneListPushNamesTheItemByItsImplementCodeOrFailsWithoutOne() throws Exception {
         PushItemSceneListService service = db.service(PushItemSceneListService.class);
         PushItemSceneListReqBO req = request("scenes", PushItemSceneListReqBO.class);
-        assertAnswer("0000", ITEM + "sceneList 2 (materials 3), questionGuideList 2", service.pushItemSceneList(req));
+        assertAnswer(Responses.SUCCESS, ITEM + "sceneList 2 (materials 3), questionGuideList 2", service.pushItemSceneList(req));
         req.setImplementCode(" ");
-        assertAnswer("8888", "实施编码为空, 无法确定推送的事项", service.pushItemSceneList(req));
+        assertAnswer(Responses.FAILURE, "实施编码为空, 无法确定推送的事项", service.pushItemSceneList(req));
     }
 
     @Test
     void atomicPushesGoWhereTheirCallerSays() throws Exception {
-        assertAnswer("0000", ITEM + "itemChargeList 2, faqList 2, itemFlowUrlBo 0, winFlowUrlBo 0, resultList 1, "
+        assertAnswer(Responses.SUCCESS, ITEM + "itemChargeList 2, faqList 2, itemFlowUrlBo 0, winFlowUrlBo 0, resultList 1, "
                 + "resultimageList 0, handleFlowchart 2", down.service(PushItemBusinessGuideAtomicService.class)
                 .pushItemBuisnessGuideAtomic(request("guide", PushItemBuisnessGuideReqBO.class),
                         platformUrl + "/itemGuide"));
-        assertAnswer("0000", ITEM + "itemMaterialList 2, itemCertificateList 2",
+        assertAnswer(Responses.SUCCESS, ITEM + "itemMaterialList 2, itemCertificateList 2",
                 down.service(PushtemMaterialsAndCertificateAtomicService.class).pushItemMaterialsAndCertificateAtomic(
                         request("materials", PushItemMaterialsAndCertificateReqBO.class),
                         platformUrl + "/materialsAndCertificate"));
-        assertAnswer("0000", "took for item 事项 9 version 3: sceneList 2 (materials 3), questionGuideList 2",
+        assertAnswer(Responses.SUCCESS, "took for item 事项 9 version 3: sceneList 2 (materials 3), questionGuideList 2",
                 db.service(PushItemSceneListAtomicService.class)
                         .pushItemSceneListAtomic(request("scenes", PushItemSceneListReqBO.class), "事项 9"));
     }
@@ -157,7 +158,7 @@ class PushServiceTest {
     void pushWithoutItemVersionIsRefused() throws Exception {
         PushItemMaterialsAndCertificateReqBO req = request("materials", PushItemMaterialsAndCertificateReqBO.class);
         req.setItemVersion(null);
-        assertAnswer("8888", "refused /materialsAndCertificate: item 1144-A has no itemVersion",
+        assertAnswer(Responses.FAILURE, "refused /materialsAndCertificate: item 1144-A has no itemVersion",
                 db.service(PushtemMaterialsAndCertificateService.class).pushItemMaterialsAndCertificate(req));
     }
 

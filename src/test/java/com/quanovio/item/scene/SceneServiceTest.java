@@ -8,6 +8,7 @@ import com.quanovio.item.scene.bo.QrySceneInfoReqBO;
 import com.quanovio.item.scene.bo.QrySceneInfoRspBO;
 import com.quanovio.item.scene.service.QryItemSceneListService;
 import com.quanovio.item.scene.service.QrySceneInfoService;
+import com.quanovio.item.support.Responses;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +31,7 @@ class SceneServiceTest {
         req.setItemNo(itemNo);
         req.setAcceptSource(acceptSource);
         QryItemSceneListRspBO rsp = db.service(QryItemSceneListService.class).qryItemSceneList(req);
-        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Responses.SUCCESS, rsp.getRespCode());
         return rsp.getSceneList().stream().map(s -> String.valueOf(s.getSceneId())).collect(Collectors.joining(","));
     }
 
@@ -55,10 +56,10 @@ class SceneServiceTest {
         QrySceneInfoReqBO req = new QrySceneInfoReqBO();
         req.setSceneId(12L);
         QrySceneInfoRspBO rsp = db.service(QrySceneInfoService.class).qrySceneInfo(req);
-        assertEquals(Arrays.asList("0000", "遗失补领", "个人"),
+        assertEquals(Arrays.asList(Responses.SUCCESS, "遗失补领", "个人"),
                 Arrays.asList(rsp.getRespCode(), rsp.getSceneDescription(), rsp.getSceneProperty()));
         req.setSceneId(99L);
         rsp = db.service(QrySceneInfoService.class).qrySceneInfo(req);
-        assertEquals("8888", rsp.getRespCode());
+        assertEquals(Responses.FAILURE, rsp.getRespCode());
     }
 }
