@@ -20,5 +20,5 @@ public interface AmcQryEventDefInfoService {
     /**
      * 查询事件的详细信息
      */
-    AmcEventDefRspBO qryEventDefDetailById(AmcEventDefReqBO amcSdkEventDefReqBO);
+    AmcEventDefRspBO qryEventDefDetailById(AmcEventDefReqBO amcEventDefReqBO);
 }

@@ -63,8 +63,8 @@ public class AmcQryEventDefInfoServiceImpl implements AmcQryEventDefInfoService 
      * 查询事件的详细信息: the package of packageId; an unknown one fails.
      */
     @Override
-    public AmcEventDefRspBO qryEventDefDetailById(AmcEventDefReqBO amcSdkEventDefReqBO) {
-        Long packageId = amcSdkEventDefReqBO == null ? null : amcSdkEventDefReqBO.getPackageId();
+    public AmcEventDefRspBO qryEventDefDetailById(AmcEventDefReqBO amcEventDefReqBO) {
+        Long packageId = amcEventDefReqBO == null ? null : amcEventDefReqBO.getPackageId();
         AmcEventDefRspBO rsp = dao.one(AmcEventDefRspBO.class, "SELECT * FROM event_package WHERE package_id = ?",
                 packageId);
         if (rsp == null) {
