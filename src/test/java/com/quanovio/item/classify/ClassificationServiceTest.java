@@ -97,7 +97,7 @@ class ClassificationServiceTest {
         req.setAreaCode("320100");
         QryItemDepThemeService service = db.service(QryItemDepThemeService.class);
         QryItemDepThemeRspBO rsp = service.qryItemDepTheme(req);
-        assertEquals("0000|D01,D02|T1,T2", String.join("|", rsp.getRespCode(), codes(rsp.getDeptList()),
+        assertEquals(Responses.SUCCESS + "|D01,D02|T1,T2", String.join("|", rsp.getRespCode(), codes(rsp.getDeptList()),
                 codes(rsp.getThemeList())));
         req.setItemCategoryList(Collections.singletonList(2));
         assertEquals("320104", codes(service.qryItemDepTheme(req).getAdmList()));

@@ -76,7 +76,7 @@ class EventServiceTest {
         assertEquals(Arrays.asList(Responses.SUCCESS, "开办企业一件事", 2), Arrays.asList(detail.getRespCode(),
                 detail.getPackageName(), detail.getServiceObject().size()));
         req.setPackageId(9L);
-        assertEquals("8888 事件包不存在: 9", service.qryEventDefDetailById(req).getRespCode() + " "
+        assertEquals(Responses.FAILURE + " 事件包不存在: 9", service.qryEventDefDetailById(req).getRespCode() + " "
                 + service.qryEventDefDetailById(req).getRespDesc());
     }
 

@@ -27,6 +27,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -134,7 +135,7 @@ class PushServiceTest {
                 pushed[0] = in.lines().collect(Collectors.joining("\n"));
             }
             byte[] answer = "{\"code\":\"0000\",\"message\":\"took\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
             }
