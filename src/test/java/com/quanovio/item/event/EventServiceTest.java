@@ -76,8 +76,8 @@ class EventServiceTest {
         assertEquals(Arrays.asList(Responses.SUCCESS, "开办企业一件事", 2), Arrays.asList(detail.getRespCode(),
                 detail.getPackageName(), detail.getServiceObject().size()));
         req.setPackageId(9L);
-        assertEquals(Responses.FAILURE + " 事件包不存在: 9", service.qryEventDefDetailById(req).getRespCode() + " "
-                + service.qryEventDefDetailById(req).getRespDesc());
+        AmcEventDefRspBO missing = service.qryEventDefDetailById(req);
+        assertEquals(Responses.FAILURE + " 事件包不存在: 9", missing.getRespCode() + " " + missing.getRespDesc());
     }
 
     private AmcQryEventGuideRspBO guides(Long upper, String sequence, int pageNo, int pageSize) throws ZTBusinessException {
